@@ -1,0 +1,290 @@
+package com.fenroza;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Screen for the "siha" sign's monthly reading: it shows the current month name, a time-of-day
+ * greeting and the text stored under the current month's node.
+ */
+public class msiha extends AppCompatActivity {
+
+    /**
+     * One reference per month under monthly/siha. Only the one matching the device's current month
+     * is ever listened to, so the other eleven are built but never read.
+     */
+    Firebase januaryRef,octoberRef,novemberRef,decemberRef,februaryRef,marchRef,aprilRef,mayRef,juneRef,
+            julyRef,augustRef,septemberRef;
+    AdView adView3;
+    TextView monthText,greetingText,contentText;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_msiha);
+
+        // Must run before any Firebase reference below is created, because the client library
+        // needs an Android context to start.
+        Firebase.setAndroidContext(this);
+
+        // The field is named adView3 but is bound to the view with id adView4 in this layout.
+        adView3 = findViewById(R.id.adView4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView3.loadAd(adRequest);
+
+        // The paths differ only in the three-letter month key, so the node names in the database
+        // must stay in step with these strings.
+        januaryRef = new Firebase("https://horoscope-db.example/monthly/siha/jan");
+        februaryRef = new Firebase("https://horoscope-db.example/monthly/siha/feb");
+        marchRef = new Firebase("https://horoscope-db.example/monthly/siha/mar");
+        aprilRef = new Firebase("https://horoscope-db.example/monthly/siha/apr");
+        mayRef = new Firebase("https://horoscope-db.example/monthly/siha/may");
+        juneRef = new Firebase("https://horoscope-db.example/monthly/siha/jun");
+        julyRef = new Firebase("https://horoscope-db.example/monthly/siha/jul");
+        augustRef = new Firebase("https://horoscope-db.example/monthly/siha/aug");
+        septemberRef = new Firebase("https://horoscope-db.example/monthly/siha/sep");
+        octoberRef = new Firebase("https://horoscope-db.example/monthly/siha/oct");
+        novemberRef = new Firebase("https://horoscope-db.example/monthly/siha/nov");
+        decemberRef = new Firebase("https://horoscope-db.example/monthly/siha/dec");
+
+
+        monthText = findViewById(R.id.ttp);
+        long time= System.currentTimeMillis();
+        // "MMMM" gives the full month name in the device's default locale, for example "October"
+        // under an English locale.
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM");
+        String month = sdf.format(time);
+        monthText.setText(month);
+
+        greetingText = findViewById(R.id.txc);
+        // Calendar.getInstance() uses the device's time zone, so the greeting follows local
+        // wall-clock time.
+        Calendar c = Calendar.getInstance();
+        int timeOfDay = c.get(Calendar.HOUR_OF_DAY);
+        // The four ranges are [0,12), [12,16), [16,21) and [21,24). Together they cover every
+        // HOUR_OF_DAY value from 0 to 23, so exactly one greeting is always set. For example, 15
+        // gives "Good Afternoon" and 21 gives "Good Night".
+        if(timeOfDay >= 0 && timeOfDay < 12){
+            greetingText.setText("Good Morning");
+        }else if(timeOfDay >= 12 && timeOfDay < 16){
+            greetingText.setText("Good Afternoon");
+        }else if(timeOfDay >= 16 && timeOfDay < 21){
+            greetingText.setText("Good Evening");
+        }else if(timeOfDay >= 21 && timeOfDay < 24){
+            greetingText.setText("Good Night");
+        }
+
+        contentText=findViewById(R.id.wk);
+
+        // The time is read again here, separately from the month label above. Near midnight at a
+        // month's end, the label and the chosen node could come from different months.
+        long millisec = System.currentTimeMillis();
+        SimpleDateFormat month_name = new SimpleDateFormat("MMMM");
+        // The branches below compare against English month names. Under a locale whose month names
+        // differ, no branch matches and contentText keeps its layout text.
+        String month1 = month_name.format(millisec);
+
+        if (Objects.equals(month1, "January")) {
+            // addValueEventListener stays attached, so onDataChange runs once with the current
+            // value and again on every later change, keeping the text live while the screen is
+            // open. The same pattern repeats for each month below.
+            januaryRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // The node is read as a single String, so it is expected to hold plain text
+                    // rather than a nested object.
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "February")) {
+            februaryRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "March")) {
+            marchRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "April")) {
+            aprilRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "May")) {
+            mayRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "June")) {
+            juneRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "July")) {
+            julyRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+
+
+        }else if (Objects.equals(month1, "August")) {
+            augustRef.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String document = dataSnapshot.getValue(String.class);
+                    contentText.setText(document);
+
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }else if (Objects.equals(month1, "September")) {
+                septemberRef.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String document = dataSnapshot.getValue(String.class);
+                        contentText.setText(document);
+
+                    }
+
+                    @Override
+                    public void onCancelled(FirebaseError firebaseError) {
+
+                    }
+                });
+
+        }else if (Objects.equals(month1, "October")) {
+                    octoberRef.addValueEventListener(new ValueEventListener() {
+                        @Override
+                        public void onDataChange(DataSnapshot dataSnapshot) {
+                            String document = dataSnapshot.getValue(String.class);
+                            contentText.setText(document);
+
+                        }
+
+                        @Override
+                        public void onCancelled(FirebaseError firebaseError) {
+
+                        }
+                    });
+
+        }else if (Objects.equals(month1, "November")) {
+                        novemberRef.addValueEventListener(new ValueEventListener() {
+                            @Override
+                            public void onDataChange(DataSnapshot dataSnapshot) {
+                                String document = dataSnapshot.getValue(String.class);
+                                contentText.setText(document);
+
+                            }
+
+                            @Override
+                            public void onCancelled(FirebaseError firebaseError) {
+
+                            }
+                        });
+
+        }else if (Objects.equals(month1, "December")) {
+                            decemberRef.addValueEventListener(new ValueEventListener() {
+                                @Override
+                                public void onDataChange(DataSnapshot dataSnapshot) {
+                                    String document = dataSnapshot.getValue(String.class);
+                                    contentText.setText(document);
+
+                                }
+
+                                @Override
+                                public void onCancelled(FirebaseError firebaseError) {
+
+                                }
+                            });
+
+        }
+
+
+    }
+}

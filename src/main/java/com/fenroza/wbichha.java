@@ -1,0 +1,150 @@
+package com.fenroza;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+/**
+ * Weekly reading screen that loads one text from the bichha nodes, chosen by the current weekday.
+ */
+public class wbichha extends AppCompatActivity {
+    Firebase weeklyBichhaRef1;
+    Firebase weeklyBichhaRef2;
+    Firebase weeklyBichhaRef3;
+    Firebase weeklyBichhaRef4;
+    Firebase weeklyBichhaRef5;
+
+
+   AdView adView3;
+    TextView txf;
+
+    TextView tx;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wbichha);
+        // Must run before any Firebase reference is created below.
+        Firebase.setAndroidContext(this);
+
+        //// adsss
+
+        adView3 = (AdView) findViewById(R.id.adView4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView3.loadAd(adRequest);
+
+        ///// endadd
+        weeklyBichhaRef1 =new Firebase("https://horoscope-db.example/weekly/bichha/1st");
+        weeklyBichhaRef2 =new Firebase("https://horoscope-db.example/weekly/bichha/2st");
+        weeklyBichhaRef3 =new Firebase("https://horoscope-db.example/weekly/bichha/3st");
+        weeklyBichhaRef4 =new Firebase("https://horoscope-db.example/weekly/bichha/4st");
+        weeklyBichhaRef5 =new Firebase("https://horoscope-db.example/weekly/bichha/5st");
+        tx = (TextView) findViewById(R.id.txc);
+        // HOUR_OF_DAY is 0 to 23, so the four ranges below cover every hour, and exactly one
+        // greeting is set.
+        int timeOfday = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+
+        if (timeOfday >= 0 && timeOfday < 12){
+            tx.setText("Good Morning");
+        }else if (timeOfday >= 12 && timeOfday < 16){
+            tx.setText("Good Afternoon");
+        }else if (timeOfday >= 16 && timeOfday < 21){
+            tx.setText("Good Evening");
+        }else if (timeOfday >= 21 && timeOfday < 24){
+            tx.setText("Good Night");
+        }
+
+        txf = (TextView) findViewById(R.id.wk);
+        // Calendar's DAY_OF_WEEK constant runs from Sunday = 1 to Saturday = 7. Each value below
+        // selects one node: value n reads node n+1, for example 3 reads 4st.
+        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // This is a persistent listener, so txf is updated again whenever the node changes while
+        // the screen is alive.
+        if (DAY_OF_WEEK==0){
+            weeklyBichhaRef1.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // If the node holds no value, value1 is null and the view is cleared.
+                    String value1=dataSnapshot.getValue(String.class);
+                    txf.setText(value1);
+                }
+
+                // Errors are ignored, so on failure txf keeps its layout text.
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+
+        }
+
+        else if (DAY_OF_WEEK==1){
+            weeklyBichhaRef2.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value1=dataSnapshot.getValue(String.class);
+                    txf.setText(value1);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            }); }
+
+        else if (DAY_OF_WEEK==2){
+            weeklyBichhaRef3.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value1=dataSnapshot.getValue(String.class);
+                    txf.setText(value1);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            }); }
+        else if (DAY_OF_WEEK==3){
+            weeklyBichhaRef4.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value1=dataSnapshot.getValue(String.class);
+                    txf.setText(value1);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            }); }
+
+        else if (DAY_OF_WEEK==4){
+            // Values above 4 fall through every branch. No listener is attached and txf keeps its
+            // layout text.
+            weeklyBichhaRef5.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value1=dataSnapshot.getValue(String.class);
+                    txf.setText(value1);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            }); }
+    }
+
+
+}

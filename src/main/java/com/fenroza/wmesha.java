@@ -1,0 +1,130 @@
+package com.fenroza;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+/**
+ * Screen for one sign's weekly prediction: a time-of-day greeting, a banner ad, and one text node
+ * read from the database, chosen by the day of the week.
+ */
+public class wmesha extends AppCompatActivity {
+
+    Firebase firstRef,secondRef,thirdRef,fourthRef,fifthRef;
+    AdView adView3;
+    TextView greetingText, predictionText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wmesha);
+        // The Firebase client needs the Android context before any Firebase reference is built, so
+        // this call must stay above the reference constructors below.
+        Firebase.setAndroidContext(this);
+
+        adView3 = findViewById(R.id.adView4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView3.loadAd(adRequest);
+
+        // Each reference points at one text node. At most one of them gets a listener, chosen by
+        // the weekday below.
+        firstRef = new Firebase("https://sample-db.example/weekly/mesa/1st");
+        secondRef = new Firebase("https://sample-db.example/weekly/mesa/2st");
+        thirdRef = new Firebase("https://sample-db.example/weekly/mesa/3st");
+        fourthRef = new Firebase("https://sample-db.example/weekly/mesa/4st");
+        fifthRef = new Firebase("https://sample-db.example/weekly/mesa/5st");
+
+        greetingText = findViewById(R.id.txc);
+        Calendar convertTime = Calendar.getInstance();
+        // HOUR_OF_DAY runs 0 to 23 in the device's default time zone, so the four ranges below
+        // match every hour exactly once. For example, 12 gives "Good Afternoon".
+        int hour = convertTime.get(Calendar.HOUR_OF_DAY);
+
+        if(hour>=0 && hour<12){
+            greetingText.setText("Good Morning");
+        }else if(hour>=12 && hour<16){
+            greetingText.setText("Good Afternoon");
+        }else if(hour>=16 && hour<21){
+            greetingText.setText("Good Evening");
+        }else if(hour>=21 && hour<24){
+            greetingText.setText("Good Night");
+        }
+
+        predictionText = findViewById(R.id.wk);
+
+        Calendar calendar = Calendar.getInstance();
+        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). On days with no matching branch, no
+        // listener is attached and the prediction view keeps whatever text the layout gives it.
+        int days = calendar.get(Calendar.DAY_OF_WEEK);
+
+        if(days==0){
+            // A value listener fires once with the current data and again on every later change,
+            // for as long as it stays registered. It is not removed anywhere in this class.
+            firstRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
+                    // If the node is missing or does not hold a string, this is null.
+                    String get1=dataSnapshot.getValue(String.class);
+                    predictionText.setText(get1);
+                }
+                // Errors are ignored, so on a failed read the prediction view keeps its previous
+                // text.
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {}
+            });
+
+        }else if(days==1){
+            secondRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
+                    String get1=dataSnapshot.getValue(String.class);
+                    predictionText.setText(get1);
+                }
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {}
+            });
+
+        }else if(days==2){
+            thirdRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
+                    String get1=dataSnapshot.getValue(String.class);
+                    predictionText.setText(get1);
+                }
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {}
+            });
+
+        }else if(days==3){
+            fourthRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
+                    String get1=dataSnapshot.getValue(String.class);
+                    predictionText.setText(get1);
+                }
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {}
+            });
+
+        }else if(days==4){
+            fifthRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+                @Override
+                public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
+                    String get1=dataSnapshot.getValue(String.class);
+                    predictionText.setText(get1);
+                }
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {}
+            });
+        }
+
+    }
+}

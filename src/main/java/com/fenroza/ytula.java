@@ -1,0 +1,164 @@
+package com.fenroza;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.firebase.client.DataSnapshot;
+import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import fenroza.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Shows the yearly forecast for the current year along with a greeting based on the hour.
+ */
+public class ytula extends AppCompatActivity {
+
+    AdView adView3;
+    Firebase firebase2023;
+    Firebase firebase2022;
+    Firebase firebase2024;
+    Firebase firebase2025;
+
+    TextView yearView;
+    TextView greetingView;
+    TextView dailyView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ytula);
+
+        // This must run before any Firebase reference is created; the per-year nodes below depend
+        // on it.
+        Firebase.setAndroidContext(this);
+        adView3 = findViewById(R.id.adView4);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView3.loadAd(adRequest3);
+
+        // Database nodes holding the yearly forecast, one per year
+        firebase2022 = new Firebase("https://horoscope-db.example/yearly/tula/2022");
+        firebase2023 = new Firebase("https://horoscope-db.example/yearly/tula/2023");
+        firebase2024 = new Firebase("https://horoscope-db.example/yearly/tula/2024");
+        firebase2025 = new Firebase("https://horoscope-db.example/yearly/tula/2025");
+
+        //---------------------------------------get year
+        yearView = (TextView) findViewById(R.id.ttp);
+        long millisss1 = System.currentTimeMillis();
+
+        // The pattern "yyyy" gives a four-digit year, for example "2024", which is displayed as
+        // is.
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy");
+        String dateString1 = sdf1.format(millisss1);
+        yearView.setText(dateString1);
+
+        // Greeting by hour of day
+        greetingView = (TextView) findViewById(R.id.txc);
+        Calendar c = Calendar.getInstance();
+        int timeOfDay = c.get(Calendar.HOUR_OF_DAY);
+
+        // The ranges cover hours 0 to 23 with no gaps: 0–11 morning, 12–15 afternoon, 16–20
+        // evening, 21–23 night.
+        if(timeOfDay >= 0 && timeOfDay < 12){
+            greetingView.setText("Good Morning");
+        }else if(timeOfDay >= 12 && timeOfDay < 16){
+            greetingView.setText("Good Afternoon");
+        }else if(timeOfDay >= 16 && timeOfDay < 21){
+            greetingView.setText("Good Evening");
+        }else if(timeOfDay >= 21 && timeOfDay < 24){
+            greetingView.setText("Good Night");
+        }
+        // Showing the current year's forecast
+        dailyView = (TextView) findViewById(R.id.wk);
+
+        // This reads the clock a second time, so near midnight on New Year's Eve it can give a
+        // different year from yearView.
+        long millisss = System.currentTimeMillis();
+        SimpleDateFormat sdf = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            sdf = new SimpleDateFormat("yyyy");
+        }
+        // sdf is assigned only when SDK_INT is at least N (API 24); on older devices it stays null
+        // and this format call throws a NullPointerException.
+        String dateString = sdf.format(millisss);
+
+        // Only the years 2022 to 2025 have a listener; for any other year no node is read and
+        // dailyView keeps its layout text.
+        if (Objects.equals(dateString, "2022")) {
+            // addValueEventListener fires once with the current value and again on every later
+            // change, so the text follows live edits to the node while the listener stays
+            // attached.
+            firebase2022.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    // getValue(String.class) returns null when the node is empty or missing, and
+                    // setText then shows an empty view.
+                    String data1 = snapshot.getValue(String.class);
+                    dailyView.setText((String) data1);
+                }
+
+                // Errors are ignored here, so a denied or failed read leaves the view unchanged.
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+        }
+        else if (Objects.equals(dateString, "2023")) {
+            firebase2023.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String data2 = snapshot.getValue(String.class);
+                    dailyView.setText((String) data2);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+        }
+        else if (Objects.equals(dateString, "2024")) {
+            firebase2024.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String data3 = snapshot.getValue(String.class);
+                    dailyView.setText((String) data3);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+        }
+        else if (Objects.equals(dateString, "2025")) {
+            firebase2025.addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String data4 = snapshot.getValue(String.class);
+                    dailyView.setText((String) data4);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+        }
+    }
+
+}
