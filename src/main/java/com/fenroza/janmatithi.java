@@ -269,7 +269,7 @@ public class janmatithi extends AppCompatActivity {
                     }
 
                 }
-                // Position 8 opens the address given in both of its branches.
+                // Position 8 opens nine.html.
                 if (position==8){
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(janmatithi.this);
@@ -282,7 +282,7 @@ public class janmatithi extends AppCompatActivity {
                                 Admob.mInterstitialAd=null;
                                 Admob.loadInter(janmatithi.this);
                                 Intent intent = new Intent(janmatithi.this, Nakhetraview.class);
-                                intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/one.html");
+                                intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/nine.html");
                                 startActivity(intent);
 
                             }
@@ -290,7 +290,7 @@ public class janmatithi extends AppCompatActivity {
 
                     } else {
                         Intent intent = new Intent(janmatithi.this, Nakhetraview.class);
-                        intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/one.html");
+                        intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/nine.html");
                         startActivity(intent);
                     }
 
