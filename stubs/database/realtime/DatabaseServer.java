@@ -49,7 +49,6 @@ public class DatabaseServer extends WebSocketServer {
     private final Map<WebSocket, int[]> partsLeft = new ConcurrentHashMap<>();
     private final Map<WebSocket, StringBuilder> parts = new ConcurrentHashMap<>();
     private final Set<String> answered = ConcurrentHashMap.newKeySet();
-    private volatile int answers;
     private final CountDownLatch started = new CountDownLatch(1);
     private volatile Exception failure;
 
@@ -132,9 +131,9 @@ public class DatabaseServer extends WebSocketServer {
         }
     }
 
-    /** How many listens have been answered, with a value or a refusal. */
+    /** How many paths have had a listen answered, with a value or a refusal. */
     public int answers() {
-        return answers;
+        return answered.size();
     }
 
     /** Whether a listen on this path of this host has been answered. */
@@ -209,7 +208,6 @@ public class DatabaseServer extends WebSocketServer {
                 send(connection, data(path, value(host, path)));
             }
             answered.add(host + "/" + String.join("/", names(path)));
-            answers++;
         } else if (action.equals("n")) {
             listens.get(connection).remove(path);
         }
