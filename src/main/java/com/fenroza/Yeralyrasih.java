@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenroza.Ads.Admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -69,7 +70,7 @@ public class Yeralyrasih extends AppCompatActivity {
                         Admob.mInterstitialAd.show(Yeralyrasih.this);
 
                         // Navigation waits for this dismiss callback, so the sign screen opens
-                        // only after the user closes the ad.
+                        // only after the user closes the ad. An ad that fails to show runs it too.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -84,6 +85,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(Yeralyrasih.this, ymesha.class);
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -112,6 +118,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -137,6 +148,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(Yeralyrasih.this, ymithuna.class);
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -164,6 +180,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -189,6 +210,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(Yeralyrasih.this, ysiha.class);
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -216,6 +242,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -241,6 +272,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(Yeralyrasih.this, ytula.class);
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -269,6 +305,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -294,6 +335,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(Yeralyrasih.this, ydhanu.class);
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -321,6 +367,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -347,6 +398,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -372,6 +428,11 @@ public class Yeralyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(Yeralyrasih.this, ymina.class);
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 

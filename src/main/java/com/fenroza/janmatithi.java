@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenroza.Ads.Admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -61,7 +62,7 @@ public class janmatithi extends AppCompatActivity {
                         Admob.mInterstitialAd.show(janmatithi.this);
 
                         // The page opens only after the ad is dismissed, so the user returns from
-                        // the ad straight into the page.
+                        // the ad straight into the page. An ad that fails to show opens it too.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -77,6 +78,11 @@ public class janmatithi extends AppCompatActivity {
                                 intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/one.html");
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -105,6 +111,11 @@ public class janmatithi extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -129,6 +140,11 @@ public class janmatithi extends AppCompatActivity {
                                 intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/three.html");
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -156,6 +172,11 @@ public class janmatithi extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -181,6 +202,11 @@ public class janmatithi extends AppCompatActivity {
                                 intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/five.html");
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -208,6 +234,11 @@ public class janmatithi extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -233,6 +264,11 @@ public class janmatithi extends AppCompatActivity {
                                 intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/seven.html");
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 
@@ -260,6 +296,11 @@ public class janmatithi extends AppCompatActivity {
                                 startActivity(intent);
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
 
                     } else {
@@ -285,6 +326,11 @@ public class janmatithi extends AppCompatActivity {
                                 intent.putExtra("message", "https://horoscope.example/Rasiphal/telgu/janmatithi/nine.html");
                                 startActivity(intent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenroza.Ads.Admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -58,8 +59,8 @@ public class monthlyrasih extends AppCompatActivity {
                 // arrays above.
                 if (position == 0){
                     // Admob.mInterstitialAd is shared across screens. When it is set, navigation
-                    // waits until the user dismisses the ad. When it is null, the next screen
-                    // opens at once.
+                    // waits until the user dismisses the ad, or the ad fails to show. When it is
+                    // null, the next screen opens at once.
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(monthlyrasih.this);
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -74,6 +75,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 // page rather than returning to the grid.
                                 Intent intent = new Intent(monthlyrasih.this, mmseha.class);
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -93,6 +99,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(monthlyrasih.this, mbrusa.class);
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(monthlyrasih.this, mbrusa.class);
@@ -110,6 +121,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Admob.loadInter(monthlyrasih.this);
                                 Intent intent = new Intent(monthlyrasih.this, mmithuna.class);
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -129,6 +145,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(monthlyrasih.this, mkarkat.class);
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(monthlyrasih.this, mkarkat.class);
@@ -146,6 +167,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Admob.loadInter(monthlyrasih.this);
                                 Intent intent = new Intent(monthlyrasih.this, msiha.class);
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -165,6 +191,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(monthlyrasih.this, mkanya.class);
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(monthlyrasih.this, mkanya.class);
@@ -182,6 +213,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Admob.loadInter(monthlyrasih.this);
                                 Intent intent = new Intent(monthlyrasih.this, mtula.class);
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -201,6 +237,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(monthlyrasih.this, mbichha.class);
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(monthlyrasih.this, mbichha.class);
@@ -218,6 +259,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Admob.loadInter(monthlyrasih.this);
                                 Intent intent = new Intent(monthlyrasih.this, mdhanu.class);
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -237,6 +283,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(monthlyrasih.this, mmakar.class);
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(monthlyrasih.this, mmakar.class);
@@ -255,6 +306,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Intent intent = new Intent(monthlyrasih.this, mkumbha.class);
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(monthlyrasih.this, mkumbha.class);
@@ -272,6 +328,11 @@ public class monthlyrasih extends AppCompatActivity {
                                 Admob.loadInter(monthlyrasih.this);
                                 Intent intent = new Intent(monthlyrasih.this, mmina.class);
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

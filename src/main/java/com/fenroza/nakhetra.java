@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenroza.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -138,7 +139,7 @@ public class nakhetra extends AppCompatActivity {
                     if (mInterstitialAd != null) {
                         // show() is called before the callback is attached. The dismissal handler
                         // below is what performs the navigation, so the page opens only once the
-                        // ad is closed.
+                        // ad is closed. An ad that fails to show runs that handler too.
                         mInterstitialAd.show(com.fenroza.nakhetra.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -158,6 +159,11 @@ public class nakhetra extends AppCompatActivity {
                                 // receiving activity must read that same key.
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/01.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -188,6 +194,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/02.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -213,6 +224,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/03.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -240,6 +256,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/04.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -265,6 +286,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/05.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -292,6 +318,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/06.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -317,6 +348,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/07.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -344,6 +380,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/08.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -369,6 +410,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/09.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -396,6 +442,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/10.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -421,6 +472,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/11.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -448,6 +504,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/12.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -473,6 +534,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/13.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -500,6 +566,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/14.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -525,6 +596,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/15.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -552,6 +628,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/16.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -577,6 +658,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/17.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -604,6 +690,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/18.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -629,6 +720,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/19.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -656,6 +752,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/20.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -681,6 +782,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/21.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -708,6 +814,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/22.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -733,6 +844,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/23.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -760,6 +876,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/24.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -785,6 +906,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/25.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -812,6 +938,11 @@ public class nakhetra extends AppCompatActivity {
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/26.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
 
@@ -837,6 +968,11 @@ public class nakhetra extends AppCompatActivity {
                                 Intent intent = new Intent(com.fenroza.nakhetra.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://content-host.example/Rasiphal/telgu/naxtra/27.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

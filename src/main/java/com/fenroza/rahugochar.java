@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenroza.Ads.Admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -84,13 +85,18 @@ public class rahugochar extends AppCompatActivity {
                                 // context, so the next tap on any grid item can show an ad again.
                                 Admob.loadInter(rahugochar.this);
                                 // The page opens only after the user closes the ad, so the ad is
-                                // never hidden behind the new screen. If the ad is never
-                                // dismissed, this callback does not run and nothing opens.
+                                // never hidden behind the new screen. An ad that fails to show
+                                // runs this callback too.
                                 Intent intent = new Intent(rahugochar.this, Nakhetraview.class);
                                 // Nakhetraview reads the page address from the "message" extra.
                                 // The key must match the one it reads, or it receives no address.
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/01.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         //interstitial end..............
@@ -117,6 +123,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/02.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     } else {
@@ -139,6 +150,11 @@ public class rahugochar extends AppCompatActivity {
                                 Intent intent = new Intent(rahugochar.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/03.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         //interstitial end..............
@@ -163,6 +179,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/04.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     } else {
@@ -185,6 +206,11 @@ public class rahugochar extends AppCompatActivity {
                                 Intent intent = new Intent(rahugochar.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/05.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         //interstitial end..............
@@ -210,6 +236,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/06.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     } else {
@@ -232,6 +263,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/07.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     } else {
@@ -253,6 +289,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/08.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     }else{
@@ -273,6 +314,11 @@ public class rahugochar extends AppCompatActivity {
                                 Intent intent = new Intent(rahugochar.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/09.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         //interstitial end..............
@@ -297,6 +343,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/10.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     } else {
@@ -319,6 +370,11 @@ public class rahugochar extends AppCompatActivity {
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/11.html");
                                 startActivity(intent);
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                         //interstitial end..............
                     } else {
@@ -339,6 +395,11 @@ public class rahugochar extends AppCompatActivity {
                                 Intent intent = new Intent(rahugochar.this, Nakhetraview.class);
                                 intent.putExtra("message", "https://rasi-content.example/Rasiphal/telgu/rahugochar/12.html");
                                 startActivity(intent);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         //interstitial end..............

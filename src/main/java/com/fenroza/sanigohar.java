@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenroza.Ads.Admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -81,8 +82,8 @@ public class sanigohar  extends AppCompatActivity {
                         // The callback is attached after show(). Navigation then waits until the
                         // ad is dismissed, and does not happen while the ad is still on screen.
                         Admob.mInterstitialAd.show(sanigohar.this);
-                        // Only dismissal is handled. If showing the ad fails, this callback never
-                        // starts the activity.
+                        // A failure to show runs the dismissal handler too, so the page opens
+                        // either way.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -100,6 +101,11 @@ public class sanigohar  extends AppCompatActivity {
                                 webSiteIntent.putExtra("message", "https://rasiphal-pages.example/Rasiphal/telgu/rasikebareme/01.html");
                                 startActivity(webSiteIntent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
 
@@ -135,6 +141,11 @@ public class sanigohar  extends AppCompatActivity {
 
                             }
 
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
 
                         });
                     } else {
@@ -166,6 +177,11 @@ public class sanigohar  extends AppCompatActivity {
 
                             }
 
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
 
                         });
                     } else {
@@ -193,6 +209,11 @@ public class sanigohar  extends AppCompatActivity {
                                 webSiteIntent.putExtra("message", "https://rasiphal-pages.example/Rasiphal/telgu/rasikebareme/04.html");
                                 startActivity(webSiteIntent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
 
@@ -224,6 +245,11 @@ public class sanigohar  extends AppCompatActivity {
 
                             }
 
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
 
                         });
                     } else {
@@ -253,6 +279,11 @@ public class sanigohar  extends AppCompatActivity {
 
                             }
 
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
 
                         });
                     } else {
@@ -279,6 +310,11 @@ public class sanigohar  extends AppCompatActivity {
                                 webSiteIntent.putExtra("message", "https://rasiphal-pages.example/Rasiphal/telgu/rasikebareme/07.html");
                                 startActivity(webSiteIntent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
 
@@ -310,6 +346,11 @@ public class sanigohar  extends AppCompatActivity {
 
                             }
 
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
 
                         });
                     } else {
@@ -337,6 +378,11 @@ public class sanigohar  extends AppCompatActivity {
                                 webSiteIntent.putExtra("message", "https://rasiphal-pages.example/Rasiphal/telgu/rasikebareme/09.html");
                                 startActivity(webSiteIntent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
 
@@ -369,6 +415,11 @@ public class sanigohar  extends AppCompatActivity {
 
                             }
 
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
+
 
                         });
                     } else {
@@ -396,6 +447,11 @@ public class sanigohar  extends AppCompatActivity {
                                 webSiteIntent.putExtra("message", "https://rasiphal-pages.example/Rasiphal/telgu/rasikebareme/11.html");
                                 startActivity(webSiteIntent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
 
@@ -427,6 +483,11 @@ public class sanigohar  extends AppCompatActivity {
                                 webSiteIntent.putExtra("message", "https://rasiphal-pages.example/Rasiphal/telgu/rasikebareme/12.html");
                                 startActivity(webSiteIntent);
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
 
 

@@ -128,6 +128,29 @@ public class OpeningScreensTest {
     }
 
     @Test
+    public void anAdThatFailsToShowStillOpensTheScreenAndIsReplaced() {
+        Class<?>[] screens = {monthlyrasih.class, Yeralyrasih.class, nakhetra.class, rahugochar.class, sanigohar.class,
+                janmatithi.class};
+        int[] views = {R.id.gridviewm, R.id.gridviewy, R.id.gridviewd, R.id.gridviewd, R.id.gridviewd, R.id.listView};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = start(screens[i].asSubclass(Activity.class), null);
+            Admob.loadInter(screen);
+            shadowOf(Looper.getMainLooper()).idle();
+            // An ad that has been shown already fails to show again.
+            InterstitialAd used = Admob.mInterstitialAd;
+            used.show(screen);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ((AdapterView<?>) screen.findViewById(views[i])).performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNotNull(screens[i].getName(), shadowOf(screen).getNextStartedActivity());
+            assertNotNull(Admob.mInterstitialAd);
+            assertNotSame(used, Admob.mInterstitialAd);
+        }
+    }
+
+    @Test
     public void pageScreenLoadsTheAddressItIsGiven() {
         String page = "https://content-host.example/Rasiphal/telgu/naxtra/05.html";
         Activity screen = start(Nakhetraview.class, new Intent().putExtra("message", page));
