@@ -21,6 +21,7 @@ import java.util.Calendar;
  * runs 1 to 31 and row runs 1 to 5.
  */
 public class dailybichha extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     TextView dateView;
     AdView adView;
@@ -491,7 +492,7 @@ public class dailybichha extends AppCompatActivity {
             // addValueEventListener calls back once with the current value, then again on every
             // later change, for as long as the listener stays attached. The callbacks run on the
             // main thread, so setText can be called directly.
-            bichhaDay1Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay1Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -507,12 +508,12 @@ public class dailybichha extends AppCompatActivity {
 
                 }
             });
-            bichhaDay1Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay1Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -521,12 +522,12 @@ public class dailybichha extends AppCompatActivity {
 
                 }
             });
-            bichhaDay1Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay1Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -535,12 +536,12 @@ public class dailybichha extends AppCompatActivity {
 
                 }
             });
-            bichhaDay1Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay1Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -549,7 +550,7 @@ public class dailybichha extends AppCompatActivity {
 
                 }
             });
-            bichhaDay1Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay1Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -566,7 +567,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 2){
 
-            bichhaDay2Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay2Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -581,12 +582,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay2Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay2Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -595,12 +596,12 @@ public class dailybichha extends AppCompatActivity {
 
                 }
             });
-            bichhaDay2Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay2Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -610,12 +611,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay2Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay2Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -624,7 +625,7 @@ public class dailybichha extends AppCompatActivity {
 
                 }
             });
-            bichhaDay2Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay2Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -641,7 +642,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 3){
 
-            bichhaDay3Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay3Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -656,12 +657,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay3Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay3Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -671,12 +672,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay3Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay3Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -686,12 +687,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay3Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay3Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -701,7 +702,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay3Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay3Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -718,7 +719,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 4){
 
-            bichhaDay4Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay4Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -733,12 +734,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay4Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay4Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -748,12 +749,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay4Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay4Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -763,12 +764,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay4Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay4Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -778,7 +779,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay4Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay4Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -797,7 +798,7 @@ public class dailybichha extends AppCompatActivity {
 
             // From here on, each day's branch has the same shape as the branches above: five
             // listeners, one per row node of that day.
-            bichhaDay5Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay5Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -812,12 +813,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay5Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay5Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -827,12 +828,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay5Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay5Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -842,12 +843,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay5Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay5Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -857,7 +858,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay5Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay5Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -874,7 +875,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 6){
 
-            bichhaDay6Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay6Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -889,12 +890,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay6Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay6Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -904,12 +905,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay6Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay6Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -919,12 +920,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay6Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay6Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -934,7 +935,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay6Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay6Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -951,7 +952,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 7){
 
-            bichhaDay7Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay7Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -966,12 +967,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay7Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay7Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -981,12 +982,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay7Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay7Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -996,12 +997,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay7Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay7Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1011,7 +1012,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay7Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay7Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1028,7 +1029,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 8){
 
-            bichhaDay8Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay8Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1043,12 +1044,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay8Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay8Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1058,12 +1059,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay8Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay8Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1073,12 +1074,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay8Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay8Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1088,7 +1089,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay8Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay8Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1105,7 +1106,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 9){
 
-            bichhaDay9Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay9Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1120,12 +1121,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay9Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay9Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1135,12 +1136,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay9Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay9Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1150,12 +1151,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay9Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay9Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1165,7 +1166,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay9Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay9Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1182,7 +1183,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 10){
 
-            bichhaDay10Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay10Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1197,12 +1198,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay10Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay10Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1212,12 +1213,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay10Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay10Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1227,12 +1228,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay10Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay10Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1242,7 +1243,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay10Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay10Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1259,7 +1260,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 11){
 
-            bichhaDay11Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay11Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1274,12 +1275,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay11Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay11Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1289,12 +1290,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay11Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay11Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1304,12 +1305,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay11Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay11Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1319,7 +1320,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay11Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay11Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1336,7 +1337,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 12){
 
-            bichhaDay12Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay12Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1351,12 +1352,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay12Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay12Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1366,12 +1367,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay12Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay12Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1381,12 +1382,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay12Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay12Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1396,7 +1397,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay12Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay12Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1413,7 +1414,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 13){
 
-            bichhaDay13Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay13Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1428,12 +1429,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay13Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay13Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1443,12 +1444,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay13Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay13Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1458,12 +1459,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay13Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay13Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1473,7 +1474,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay13Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay13Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1490,7 +1491,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 14){
 
-            bichhaDay14Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay14Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1505,12 +1506,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay14Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay14Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1520,12 +1521,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay14Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay14Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1535,12 +1536,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay14Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay14Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1550,7 +1551,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay14Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay14Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1567,7 +1568,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 15){
 
-            bichhaDay15Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay15Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1582,12 +1583,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay15Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay15Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1597,12 +1598,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay15Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay15Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1612,12 +1613,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay15Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay15Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1627,7 +1628,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay15Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay15Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1644,7 +1645,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 16){
 
-            bichhaDay16Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay16Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1659,12 +1660,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay16Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay16Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1674,12 +1675,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay16Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay16Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1689,12 +1690,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay16Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay16Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1704,7 +1705,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay16Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay16Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1721,7 +1722,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 17){
 
-            bichhaDay17Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay17Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1736,12 +1737,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay17Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay17Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1751,12 +1752,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay17Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay17Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1766,12 +1767,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay17Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay17Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1781,7 +1782,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay17Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay17Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1798,7 +1799,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 18){
 
-            bichhaDay18Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay18Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1813,12 +1814,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay18Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay18Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1828,12 +1829,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay18Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay18Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1843,12 +1844,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay18Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay18Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1858,7 +1859,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay18Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay18Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1875,7 +1876,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 19){
 
-            bichhaDay19Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay19Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1890,12 +1891,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay19Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay19Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1905,12 +1906,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay19Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay19Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1920,12 +1921,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay19Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay19Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -1935,7 +1936,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay19Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay19Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1952,7 +1953,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 20){
 
-            bichhaDay20Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay20Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1967,12 +1968,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay20Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay20Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -1982,12 +1983,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay20Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay20Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -1997,12 +1998,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay20Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay20Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -2012,7 +2013,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay20Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay20Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2029,7 +2030,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 21){
 
-            bichhaDay21Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay21Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2044,12 +2045,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay21Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay21Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2059,12 +2060,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay21Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay21Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -2074,12 +2075,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay21Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay21Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -2089,7 +2090,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay21Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay21Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2106,7 +2107,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 22){
 
-            bichhaDay22Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay22Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2121,12 +2122,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay22Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay22Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2136,12 +2137,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay22Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay22Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fourthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fourthTextSet);
+                    thirdText.setText(fourthTextSet);
 
                 }
 
@@ -2151,12 +2152,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay22Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay22Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fifthText.setText(fifthTextSet);
+                    fourthText.setText(fifthTextSet);
 
                 }
 
@@ -2166,7 +2167,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay22Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay22Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2183,7 +2184,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 23){
 
-            bichhaDay23Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay23Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2198,12 +2199,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay23Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay23Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2213,7 +2214,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay23Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay23Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2228,7 +2229,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay23Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay23Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2243,7 +2244,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay23Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay23Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2261,7 +2262,7 @@ public class dailybichha extends AppCompatActivity {
         } else if (day == 24){
 
             // The row-to-view assignment in this branch matches day 23.
-            bichhaDay24Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay24Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2276,12 +2277,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay24Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay24Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2291,7 +2292,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay24Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay24Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2306,7 +2307,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay24Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay24Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2321,7 +2322,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay24Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay24Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2338,7 +2339,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 25){
 
-            bichhaDay25Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay25Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2353,12 +2354,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay25Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay25Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2368,7 +2369,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay25Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay25Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2383,7 +2384,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay25Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay25Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2398,7 +2399,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay25Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay25Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2415,7 +2416,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 26){
 
-            bichhaDay26Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay26Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2430,12 +2431,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay26Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay26Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2445,7 +2446,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay26Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay26Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2460,7 +2461,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay26Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay26Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2475,7 +2476,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay26Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay26Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2492,7 +2493,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 27){
 
-            bichhaDay27Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay27Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2507,12 +2508,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay27Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay27Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2522,7 +2523,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay27Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay27Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2537,7 +2538,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay27Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay27Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2552,7 +2553,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay27Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay27Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2569,7 +2570,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 28){
 
-            bichhaDay28Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay28Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2584,12 +2585,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay28Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay28Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2599,7 +2600,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay28Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay28Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2614,7 +2615,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay28Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay28Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2629,7 +2630,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay28Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay28Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2646,7 +2647,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 29){
 
-            bichhaDay29Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay29Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2661,12 +2662,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay29Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay29Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2676,7 +2677,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay29Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay29Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2691,7 +2692,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay29Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay29Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2706,7 +2707,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay29Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay29Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2723,7 +2724,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else if (day == 30){
 
-            bichhaDay30Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay30Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2738,12 +2739,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay30Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay30Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2753,7 +2754,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay30Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay30Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2768,7 +2769,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay30Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay30Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2783,7 +2784,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay30Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay30Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2800,7 +2801,7 @@ public class dailybichha extends AppCompatActivity {
 
         } else  {
 
-            bichhaDay31Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay31Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2815,12 +2816,12 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay31Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay31Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                     String thirdTextSet = dataSnapshot.getValue(String.class);
-                    firstText.setText(thirdTextSet);
+                    secondText.setText(thirdTextSet);
 
                 }
 
@@ -2830,7 +2831,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay31Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay31Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2845,7 +2846,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay31Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay31Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2860,7 +2861,7 @@ public class dailybichha extends AppCompatActivity {
                 }
             });
 
-            bichhaDay31Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(bichhaDay31Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2879,4 +2880,9 @@ public class dailybichha extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

@@ -19,6 +19,7 @@ import java.util.Calendar;
  * screen.
  */
 public class dailydhanu extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     /**
      * Each text view's name differs from its layout id. The wiring below goes by these field
      * names, so check the id on the findViewById line before moving text between views.
@@ -261,7 +262,6 @@ public class dailydhanu extends AppCompatActivity {
         // Lookups by layout id. The name mapping is tt to txtEveningText1, ttt to txtMorningText1,
         // tttt to txtEveningText2, ttttt to txtMorningText2 and tttttt to txtEveningText3.
         txtEveningText1 = (TextView)findViewById(R.id.tt);
-        // Nothing below writes to txtMorningText1, so it keeps whatever text the layout gives it.
         txtMorningText1 = (TextView)findViewById(R.id.ttt);
         txtEveningText2 = (TextView)findViewById(R.id.tttt);
         txtMorningText2 = (TextView)findViewById(R.id.ttttt);
@@ -274,14 +274,13 @@ public class dailydhanu extends AppCompatActivity {
         // until the activity is created again, for example on rotation.
         int dat = cal.get(cal.DATE);
 
-        // Days 1 to 22 share one layout of entries: r1 goes to txtEveningText1, r2 to
-        // txtEveningText2, r3 to txtMorningText2, and both r4 and r5 go to txtEveningText3. Days
-        // 23 to 30 and the final else use a different layout, described where that range starts.
+        // Every day's entries r1 to r5 go to txtEveningText1, txtMorningText1, txtEveningText2,
+        // txtMorningText2 and txtEveningText3, in layout order.
         if (dat == 1) {
             // addValueEventListener fires once with the current value and again on every later
-            // change to the node. No line here removes the listener, so the screen updates live
-            // while the connection lasts.
-            mRow1r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            // change to the node. onDestroy removes the listener, so the screen updates live
+            // while it is open.
+            listeners.add(mRow1r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     // getValue(String.class) yields null when the node does not exist.
@@ -297,11 +296,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow1r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow1r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -309,11 +308,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow1r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow1r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -322,14 +321,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            // r4 and r5 both write txtEveningText3, so the view shows whichever of the two
-            // reported last. Their order is set by the network, not by the order of these calls,
-            // and it can change each time either node changes.
-            mRow1r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow1r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -339,7 +335,7 @@ public class dailydhanu extends AppCompatActivity {
 
             });
             // Shares its target view with r4 above; see the note there.
-            mRow1r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow1r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -355,7 +351,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 2) {
             // Day 2 uses the same entry-to-view layout as day 1.
-            mRow2r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow2r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -367,11 +363,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow2r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow2r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -379,11 +375,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow2r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow2r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -392,11 +388,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow2r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow2r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -405,7 +401,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow2r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow2r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -422,7 +418,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 3) {
             // Day 3 uses the same entry-to-view layout as day 1.
-            mRow3r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow3r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -434,11 +430,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow3r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow3r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -446,11 +442,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow3r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow3r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -459,11 +455,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow3r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow3r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -472,7 +468,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow3r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow3r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -490,7 +486,7 @@ public class dailydhanu extends AppCompatActivity {
         else if (dat == 4) {
 
             // Day 4 uses the same entry-to-view layout as day 1.
-            mRow4r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow4r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -502,11 +498,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow4r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow4r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -514,11 +510,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow4r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow4r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -527,11 +523,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow4r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow4r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -540,7 +536,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow4r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow4r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -557,7 +553,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 5) {
             // Day 5 uses the same entry-to-view layout as day 1.
-            mRow5r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow5r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -569,11 +565,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow5r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow5r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -581,11 +577,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow5r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow5r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -594,11 +590,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow5r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow5r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -606,7 +602,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow5r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow5r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -622,7 +618,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 6) {
             // Day 6 uses the same entry-to-view layout as day 1.
-            mRow6r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow6r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -634,11 +630,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow6r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow6r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -646,11 +642,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow6r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow6r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -659,11 +655,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow6r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow6r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -671,7 +667,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow6r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow6r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -687,7 +683,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 7) {
             // Day 7 uses the same entry-to-view layout as day 1.
-            mRow7r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow7r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -699,11 +695,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow7r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow7r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -711,11 +707,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow7r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow7r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -724,11 +720,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow7r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow7r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -736,7 +732,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow7r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow7r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -752,7 +748,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 8) {
             // Day 8 uses the same entry-to-view layout as day 1.
-            mRow8r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow8r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -764,11 +760,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow8r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow8r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -776,11 +772,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow8r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow8r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -789,11 +785,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow8r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow8r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -801,7 +797,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow8r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow8r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -817,7 +813,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 9) {
             // Day 9 uses the same entry-to-view layout as day 1.
-            mRow9r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow9r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -829,11 +825,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow9r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow9r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -841,11 +837,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow9r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow9r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -854,11 +850,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow9r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow9r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -866,7 +862,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow9r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow9r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -882,7 +878,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 10) {
             // Day 10 uses the same entry-to-view layout as day 1.
-            mRow10r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow10r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -894,11 +890,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow10r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow10r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -906,11 +902,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow10r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow10r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -919,11 +915,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow10r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow10r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -931,7 +927,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow10r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow10r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -947,7 +943,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 11) {
             // Day 11 uses the same entry-to-view layout as day 1.
-            mRow11r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow11r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -959,11 +955,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow11r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow11r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -971,11 +967,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow11r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow11r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -984,11 +980,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow11r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow11r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -996,7 +992,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow11r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow11r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1013,7 +1009,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 12) {
             // Day 12 uses the same entry-to-view layout as day 1.
-            mRow12r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow12r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1025,11 +1021,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow12r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow12r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1037,11 +1033,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow12r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow12r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1050,11 +1046,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow12r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow12r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1062,7 +1058,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow12r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow12r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1078,7 +1074,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 13) {
             // Day 13 uses the same entry-to-view layout as day 1.
-            mRow13r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow13r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1090,11 +1086,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow13r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow13r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1102,11 +1098,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow13r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow13r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1115,11 +1111,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow13r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow13r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1127,7 +1123,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow13r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow13r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1143,7 +1139,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 14) {
             // Day 14 uses the same entry-to-view layout as day 1.
-            mRow14r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow14r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1155,11 +1151,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow14r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow14r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1167,11 +1163,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow14r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow14r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1180,11 +1176,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow14r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow14r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1193,7 +1189,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow14r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow14r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1209,7 +1205,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 15) {
             // Day 15 uses the same entry-to-view layout as day 1.
-            mRow15r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow15r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1221,11 +1217,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow15r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow15r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1233,11 +1229,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow15r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow15r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1246,11 +1242,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow15r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow15r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1258,7 +1254,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow15r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow15r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1274,7 +1270,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 16) {
             // Day 16 uses the same entry-to-view layout as day 1.
-            mRow16r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow16r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1286,11 +1282,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow16r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow16r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1298,11 +1294,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow16r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow16r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1311,11 +1307,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow16r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow16r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1324,7 +1320,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow16r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow16r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1340,7 +1336,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 17) {
             // Day 17 uses the same entry-to-view layout as day 1.
-            mRow17r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow17r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1352,11 +1348,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow17r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow17r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1364,11 +1360,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow17r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow17r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1377,11 +1373,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow17r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow17r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1389,7 +1385,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow17r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow17r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1405,7 +1401,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 18) {
             // Day 18 uses the same entry-to-view layout as day 1.
-            mRow18r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow18r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1417,11 +1413,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow18r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow18r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1429,11 +1425,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow18r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow18r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1442,11 +1438,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow18r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow18r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1454,7 +1450,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow18r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow18r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1470,7 +1466,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 19) {
             // Day 19 uses the same entry-to-view layout as day 1.
-            mRow19r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow19r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1482,11 +1478,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow19r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow19r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1494,11 +1490,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow19r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow19r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1507,11 +1503,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow19r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow19r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1519,7 +1515,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow19r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow19r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1535,7 +1531,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 20) {
             // Day 20 uses the same entry-to-view layout as day 1.
-            mRow20r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow20r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1547,11 +1543,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow20r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow20r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1559,11 +1555,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow20r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow20r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1572,11 +1568,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow20r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow20r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1584,7 +1580,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow20r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow20r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1600,7 +1596,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 21) {
             // Day 21 uses the same entry-to-view layout as day 1.
-            mRow21r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow21r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1612,11 +1608,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow21r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow21r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1624,11 +1620,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow21r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow21r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1637,11 +1633,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow21r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow21r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1649,7 +1645,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow21r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow21r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1665,7 +1661,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 22) {
             // Day 22 is the last day that uses the day-1 layout.
-            mRow22r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow22r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1677,11 +1673,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow22r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow22r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1689,11 +1685,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow22r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow22r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d2);
+                    txtEveningText2.setText(d2);
                 }
 
                 @Override
@@ -1702,11 +1698,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow22r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow22r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d3);
+                    txtMorningText2.setText(d3);
                 }
 
                 @Override
@@ -1714,7 +1710,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow22r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow22r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1729,10 +1725,8 @@ public class dailydhanu extends AppCompatActivity {
             });
         }
         else if (dat == 23) {
-            // From day 23 on, the layout shifts. r1 and r2 both go to txtEveningText1, r3 to
-            // txtEveningText2, r4 to txtMorningText2, and r5 alone goes to txtEveningText3. Edits
-            // to the day-1 pattern do not carry over to these days.
-            mRow23r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            // Days 23 to 31 use the same layout as days 1 to 22.
+            listeners.add(mRow23r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1744,13 +1738,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            // Shares txtEveningText1 with r1, so the view shows whichever of the two reported
-            // last.
-            mRow23r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow23r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1758,7 +1750,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow23r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow23r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -1771,7 +1763,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow23r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow23r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -1783,7 +1775,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow23r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow23r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1798,8 +1790,8 @@ public class dailydhanu extends AppCompatActivity {
             });
         }
         else if (dat == 24) {
-            // Day 24 follows the day-23 layout, with r1 and r2 both in txtEveningText1.
-            mRow24r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            // Day 24 follows the day-23 layout.
+            listeners.add(mRow24r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1811,11 +1803,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow24r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow24r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1823,7 +1815,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow24r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow24r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -1836,7 +1828,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow24r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow24r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -1848,7 +1840,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow24r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow24r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1864,7 +1856,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 25) {
             // Day 25 follows the day-23 layout.
-            mRow25r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow25r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1876,11 +1868,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow25r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow25r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1888,7 +1880,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow25r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow25r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -1901,7 +1893,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow25r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow25r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -1913,7 +1905,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow25r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow25r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1929,7 +1921,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 26) {
             // Day 26 follows the day-23 layout.
-            mRow26r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow26r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -1941,11 +1933,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow26r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow26r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -1953,7 +1945,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow26r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow26r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -1966,7 +1958,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow26r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow26r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -1978,7 +1970,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow26r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow26r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -1995,7 +1987,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 27) {
             // Day 27 follows the day-23 layout.
-            mRow27r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow27r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -2007,11 +1999,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow27r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow27r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -2019,7 +2011,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow27r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow27r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -2032,7 +2024,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow27r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow27r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -2044,7 +2036,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow27r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow27r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -2061,7 +2053,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 28) {
             // Day 28 follows the day-23 layout.
-            mRow28r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow28r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -2073,11 +2065,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow28r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow28r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -2085,7 +2077,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow28r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow28r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -2098,7 +2090,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow28r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow28r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -2110,7 +2102,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow28r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow28r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -2127,7 +2119,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 29) {
             // Day 29 follows the day-23 layout.
-            mRow29r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow29r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -2139,11 +2131,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow29r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow29r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -2151,7 +2143,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow29r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow29r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -2164,7 +2156,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow29r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow29r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -2176,7 +2168,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow29r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow29r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -2192,7 +2184,7 @@ public class dailydhanu extends AppCompatActivity {
         }
         else if (dat == 30) {
             // Day 30 follows the day-23 layout.
-            mRow30r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow30r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -2204,11 +2196,11 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow30r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow30r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -2216,7 +2208,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow30r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow30r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -2229,7 +2221,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow30r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow30r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -2241,7 +2233,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow30r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow30r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -2258,7 +2250,7 @@ public class dailydhanu extends AppCompatActivity {
         else {
             // Calendar.DATE never goes above 31, so this else runs only on day 31 and reads folder
             // 31 with the day-23 layout.
-            mRow31r1.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow31r1, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
@@ -2271,11 +2263,11 @@ public class dailydhanu extends AppCompatActivity {
                 }
             });
             // Shares txtEveningText1 with r1 above; the later reply wins.
-            mRow31r2.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow31r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d1);
+                    txtMorningText1.setText(d1);
                 }
 
                 @Override
@@ -2283,7 +2275,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow31r3.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow31r3, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
@@ -2296,7 +2288,7 @@ public class dailydhanu extends AppCompatActivity {
                 }
 
             });
-            mRow31r4.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow31r4, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
@@ -2308,7 +2300,7 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            mRow31r5.addValueEventListener(new com.firebase.client.ValueEventListener() {
+            listeners.add(mRow31r5, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
@@ -2324,4 +2316,9 @@ public class dailydhanu extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

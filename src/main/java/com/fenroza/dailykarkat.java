@@ -20,6 +20,7 @@ import java.util.Calendar;
  * the month, so at most five remote values are observed at a time.
  */
 public class dailykarkat extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     /**
      * One reference per day of the month (1 to 31) and per reading slot (1 to 5), so 31 × 5 = 155
@@ -310,7 +311,7 @@ public class dailykarkat extends AppCompatActivity {
             // addValueEventListener delivers the current value once it is available and then again
             // on every later change to that node. The text view therefore updates live while the
             // activity holds the listener.
-            karkatDay1Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // getValue(String.class) gives null when the node does not exist.
@@ -329,11 +330,11 @@ public class dailykarkat extends AppCompatActivity {
             });
 
             // Second slot for day 1, read from karkat/1/r2.
-            karkatDay1Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay1Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay1Reading_2);
+                    secondText.setText(karkatDay1Reading_2);
                 }
 
                 @Override
@@ -343,11 +344,11 @@ public class dailykarkat extends AppCompatActivity {
             });
 
             // Third slot for day 1, read from karkat/1/r3.
-            karkatDay1Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay1Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay1Reading_3);
+                    thirdText.setText(karkatDay1Reading_3);
                 }
 
                 @Override
@@ -357,11 +358,11 @@ public class dailykarkat extends AppCompatActivity {
             });
 
             // Fourth slot for day 1, read from karkat/1/r4.
-            karkatDay1Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay1Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay1Reading_4);
+                    fourthText.setText(karkatDay1Reading_4);
                 }
 
                 @Override
@@ -371,7 +372,7 @@ public class dailykarkat extends AppCompatActivity {
             });
 
             // Fifth slot for day 1, read from karkat/1/r5.
-            karkatDay1Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay1Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay1Reading_5 = snapshot.getValue(String.class);
@@ -386,7 +387,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==2){
             // Day 2 uses the same shape as day 1 with paths under karkat/2/.
-            karkatDay2Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay2Reading = snapshot.getValue(String.class);
@@ -399,11 +400,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay2Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay2Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay2Reading_2);
+                    secondText.setText(karkatDay2Reading_2);
                 }
 
                 @Override
@@ -412,11 +413,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay2Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay2Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay2Reading_3);
+                    thirdText.setText(karkatDay2Reading_3);
                 }
 
                 @Override
@@ -425,11 +426,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay2Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay2Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay2Reading_4);
+                    fourthText.setText(karkatDay2Reading_4);
                 }
 
                 @Override
@@ -438,7 +439,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay2Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay2Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay2Reading_5 = snapshot.getValue(String.class);
@@ -453,7 +454,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==3){
             // Day 3 reads the five slots under karkat/3/.
-            karkatDay3Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay3Reading = snapshot.getValue(String.class);
@@ -466,11 +467,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay3Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay3Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay3Reading_2);
+                    secondText.setText(karkatDay3Reading_2);
                 }
 
                 @Override
@@ -479,11 +480,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay3Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay3Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay3Reading_3);
+                    thirdText.setText(karkatDay3Reading_3);
                 }
 
                 @Override
@@ -492,11 +493,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay3Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay3Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay3Reading_4);
+                    fourthText.setText(karkatDay3Reading_4);
                 }
 
                 @Override
@@ -505,7 +506,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay3Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay3Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay3Reading_5 = snapshot.getValue(String.class);
@@ -520,7 +521,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==4){
             // Day 4 reads the five slots under karkat/4/.
-            karkatDay4Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay4Reading = snapshot.getValue(String.class);
@@ -533,11 +534,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay4Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay4Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay4Reading_2);
+                    secondText.setText(karkatDay4Reading_2);
                 }
 
                 @Override
@@ -546,11 +547,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay4Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay4Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay4Reading_3);
+                    thirdText.setText(karkatDay4Reading_3);
                 }
 
                 @Override
@@ -559,11 +560,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay4Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay4Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay4Reading_4);
+                    fourthText.setText(karkatDay4Reading_4);
                 }
 
                 @Override
@@ -572,7 +573,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay4Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay4Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay4Reading_5 = snapshot.getValue(String.class);
@@ -587,7 +588,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==5){
             // Day 5 reads the five slots under karkat/5/.
-            karkatDay5Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay5Reading = snapshot.getValue(String.class);
@@ -600,11 +601,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay5Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay5Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay5Reading_2);
+                    secondText.setText(karkatDay5Reading_2);
                 }
 
                 @Override
@@ -613,11 +614,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay5Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay5Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay5Reading_3);
+                    thirdText.setText(karkatDay5Reading_3);
                 }
 
                 @Override
@@ -626,11 +627,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay5Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay5Reading_4  = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay5Reading_4);
+                    fourthText.setText(karkatDay5Reading_4);
                 }
 
                 @Override
@@ -639,7 +640,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay5Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay5Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay5Reading_5 = snapshot.getValue(String.class);
@@ -654,7 +655,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==6){
             // Day 6 reads the five slots under karkat/6/.
-            karkatDay6Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay6Reading = snapshot.getValue(String.class);
@@ -667,11 +668,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay6Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay6Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay6Reading_2);
+                    secondText.setText(karkatDay6Reading_2);
                 }
 
                 @Override
@@ -680,11 +681,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay6Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay6Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay6Reading_3);
+                    thirdText.setText(karkatDay6Reading_3);
                 }
 
                 @Override
@@ -693,11 +694,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay6Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay6Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay6Reading_4);
+                    fourthText.setText(karkatDay6Reading_4);
                 }
 
                 @Override
@@ -706,7 +707,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay6Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay6Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay6Reading_5 = snapshot.getValue(String.class);
@@ -721,7 +722,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==7){
             // Day 7 reads the five slots under karkat/7/.
-            karkatDay7Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay7Reading = snapshot.getValue(String.class);
@@ -734,11 +735,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay7Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay7Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay7Reading_2);
+                    secondText.setText(karkatDay7Reading_2);
                 }
 
                 @Override
@@ -747,11 +748,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay7Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay7Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay7Reading_3);
+                    thirdText.setText(karkatDay7Reading_3);
                 }
 
                 @Override
@@ -760,11 +761,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay7Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay7Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay7Reading_4);
+                    fourthText.setText(karkatDay7Reading_4);
                 }
 
                 @Override
@@ -773,7 +774,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay7Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay7Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay7Reading_5 = snapshot.getValue(String.class);
@@ -788,7 +789,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==8){
             // Day 8 reads the five slots under karkat/8/.
-            karkatDay8Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay8Reading = snapshot.getValue(String.class);
@@ -801,11 +802,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay8Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay8Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay8Reading_2);
+                    secondText.setText(karkatDay8Reading_2);
                 }
 
                 @Override
@@ -814,11 +815,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay8Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay8Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay8Reading_3);
+                    thirdText.setText(karkatDay8Reading_3);
                 }
 
                 @Override
@@ -827,11 +828,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay8Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay8Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay8Reading_4);
+                    fourthText.setText(karkatDay8Reading_4);
                 }
 
                 @Override
@@ -840,7 +841,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay8Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay8Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay8Reading_5 = snapshot.getValue(String.class);
@@ -855,7 +856,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==9){
             // Day 9 reads the five slots under karkat/9/.
-            karkatDay9Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay9Reading = snapshot.getValue(String.class);
@@ -868,11 +869,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay9Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay9Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay9Reading_2);
+                    secondText.setText(karkatDay9Reading_2);
                 }
 
                 @Override
@@ -881,11 +882,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay9Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay9Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay9Reading_3);
+                    thirdText.setText(karkatDay9Reading_3);
                 }
 
                 @Override
@@ -894,11 +895,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay9Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay9Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay9Reading_4);
+                    fourthText.setText(karkatDay9Reading_4);
                 }
 
                 @Override
@@ -907,7 +908,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay9Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay9Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay9Reading_5 = snapshot.getValue(String.class);
@@ -922,7 +923,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==10){
             // Day 10 reads the five slots under karkat/10/.
-            karkatDay10Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay10Reading = snapshot.getValue(String.class);
@@ -935,11 +936,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay10Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay10Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay10Reading_2);
+                    secondText.setText(karkatDay10Reading_2);
                 }
 
                 @Override
@@ -948,11 +949,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay10Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay10Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay10Reading_3);
+                    thirdText.setText(karkatDay10Reading_3);
                 }
 
                 @Override
@@ -961,11 +962,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay10Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay10Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay10Reading_4);
+                    fourthText.setText(karkatDay10Reading_4);
                 }
 
                 @Override
@@ -974,7 +975,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay10Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay10Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay10Reading_5 = snapshot.getValue(String.class);
@@ -989,7 +990,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==11){
             // Day 11 reads the five slots under karkat/11/.
-            karkatDay11Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay11Reading = snapshot.getValue(String.class);
@@ -1002,11 +1003,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay11Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay11Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay11Reading_2);
+                    secondText.setText(karkatDay11Reading_2);
                 }
 
                 @Override
@@ -1015,11 +1016,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay11Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay11Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay11Reading_3);
+                    thirdText.setText(karkatDay11Reading_3);
                 }
 
                 @Override
@@ -1028,11 +1029,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay11Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay11Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay11Reading_4);
+                    fourthText.setText(karkatDay11Reading_4);
                 }
 
                 @Override
@@ -1041,7 +1042,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay11Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay11Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay11Reading_5 = snapshot.getValue(String.class);
@@ -1056,7 +1057,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==12){
             // Day 12 reads the five slots under karkat/12/.
-            karkatDay12Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay12Reading = snapshot.getValue(String.class);
@@ -1069,11 +1070,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay12Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay12Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay12Reading_2);
+                    secondText.setText(karkatDay12Reading_2);
                 }
 
                 @Override
@@ -1082,11 +1083,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay12Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay12Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay12Reading_3);
+                    thirdText.setText(karkatDay12Reading_3);
                 }
 
                 @Override
@@ -1095,11 +1096,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay12Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay12Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay12Reading_4);
+                    fourthText.setText(karkatDay12Reading_4);
                 }
 
                 @Override
@@ -1108,7 +1109,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay12Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay12Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay12Reading_5 = snapshot.getValue(String.class);
@@ -1123,7 +1124,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==13){
             // Day 13 reads the five slots under karkat/13/.
-            karkatDay13Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay13Reading = snapshot.getValue(String.class);
@@ -1136,11 +1137,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay13Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay13Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay13Reading_2);
+                    secondText.setText(karkatDay13Reading_2);
                 }
 
                 @Override
@@ -1149,11 +1150,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay13Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay13Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay13Reading_3);
+                    thirdText.setText(karkatDay13Reading_3);
                 }
 
                 @Override
@@ -1162,11 +1163,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay13Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay13Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay13Reading_4);
+                    fourthText.setText(karkatDay13Reading_4);
                 }
 
                 @Override
@@ -1175,7 +1176,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay13Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay13Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay13Reading_5 = snapshot.getValue(String.class);
@@ -1190,7 +1191,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==14){
             // Day 14 reads the five slots under karkat/14/.
-            karkatDay14Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay14Reading = snapshot.getValue(String.class);
@@ -1203,11 +1204,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay14Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay14Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay14Reading_2);
+                    secondText.setText(karkatDay14Reading_2);
                 }
 
                 @Override
@@ -1216,11 +1217,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay14Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay14Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay14Reading_3);
+                    thirdText.setText(karkatDay14Reading_3);
                 }
 
                 @Override
@@ -1229,11 +1230,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay14Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay14Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay14Reading_4);
+                    fourthText.setText(karkatDay14Reading_4);
                 }
 
                 @Override
@@ -1242,7 +1243,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay14Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay14Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay14Reading_5 = snapshot.getValue(String.class);
@@ -1257,7 +1258,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==15){
             // Day 15 reads the five slots under karkat/15/.
-            karkatDay15Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay15Reading = snapshot.getValue(String.class);
@@ -1270,11 +1271,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay15Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay15Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay15Reading_2);
+                    secondText.setText(karkatDay15Reading_2);
                 }
 
                 @Override
@@ -1283,11 +1284,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay15Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay15Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay15Reading_3);
+                    thirdText.setText(karkatDay15Reading_3);
                 }
 
                 @Override
@@ -1296,11 +1297,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay15Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay15Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay15Reading_4);
+                    fourthText.setText(karkatDay15Reading_4);
                 }
 
                 @Override
@@ -1309,7 +1310,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay15Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay15Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay15Reading_5 = snapshot.getValue(String.class);
@@ -1324,7 +1325,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==16){
             // Day 16 reads the five slots under karkat/16/.
-            karkatDay16Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay16Reading = snapshot.getValue(String.class);
@@ -1337,11 +1338,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay16Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay16Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay16Reading_2);
+                    secondText.setText(karkatDay16Reading_2);
                 }
 
                 @Override
@@ -1350,11 +1351,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay16Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay16Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay16Reading_3);
+                    thirdText.setText(karkatDay16Reading_3);
                 }
 
                 @Override
@@ -1363,11 +1364,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay16Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay16Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay16Reading_4);
+                    fourthText.setText(karkatDay16Reading_4);
                 }
 
                 @Override
@@ -1376,7 +1377,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay16Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay16Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay16Reading_5 = snapshot.getValue(String.class);
@@ -1391,7 +1392,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==17){
             // Day 17 reads the five slots under karkat/17/.
-            karkatDay17Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay17Reading = snapshot.getValue(String.class);
@@ -1404,11 +1405,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay17Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay17Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay17Reading_2);
+                    secondText.setText(karkatDay17Reading_2);
                 }
 
                 @Override
@@ -1417,11 +1418,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay17Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay17Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay17Reading_3);
+                    thirdText.setText(karkatDay17Reading_3);
                 }
 
                 @Override
@@ -1430,11 +1431,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay17Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay17Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay17Reading_4);
+                    fourthText.setText(karkatDay17Reading_4);
                 }
 
                 @Override
@@ -1443,7 +1444,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay17Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay17Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay17Reading_5 = snapshot.getValue(String.class);
@@ -1458,7 +1459,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==18){
             // Day 18 reads the five slots under karkat/18/.
-            karkatDay18Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay18Reading = snapshot.getValue(String.class);
@@ -1471,11 +1472,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay18Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay18Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay18Reading_2);
+                    secondText.setText(karkatDay18Reading_2);
                 }
 
                 @Override
@@ -1484,11 +1485,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay18Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay18Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay18Reading_3);
+                    thirdText.setText(karkatDay18Reading_3);
                 }
 
                 @Override
@@ -1497,11 +1498,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay18Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay18Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay18Reading_4);
+                    fourthText.setText(karkatDay18Reading_4);
                 }
 
                 @Override
@@ -1510,7 +1511,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay18Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay18Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay18Reading_5 = snapshot.getValue(String.class);
@@ -1525,7 +1526,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==19){
             // Day 19 reads the five slots under karkat/19/.
-            karkatDay19Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay19Reading = snapshot.getValue(String.class);
@@ -1538,11 +1539,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay19Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay19Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay19Reading_2);
+                    secondText.setText(karkatDay19Reading_2);
                 }
 
                 @Override
@@ -1551,11 +1552,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay19Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay19Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay19Reading_3);
+                    thirdText.setText(karkatDay19Reading_3);
                 }
 
                 @Override
@@ -1564,11 +1565,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay19Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay19Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay19Reading_4);
+                    fourthText.setText(karkatDay19Reading_4);
                 }
 
                 @Override
@@ -1577,7 +1578,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay19Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay19Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay19Reading_5 = snapshot.getValue(String.class);
@@ -1592,7 +1593,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==20){
             // Day 20 reads the five slots under karkat/20/.
-            karkatDay20Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay20Reading = snapshot.getValue(String.class);
@@ -1605,11 +1606,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay20Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay20Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay20Reading_2);
+                    secondText.setText(karkatDay20Reading_2);
                 }
 
                 @Override
@@ -1618,11 +1619,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay20Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay20Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay20Reading_3);
+                    thirdText.setText(karkatDay20Reading_3);
                 }
 
                 @Override
@@ -1631,11 +1632,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay20Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay20Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay20Reading_4);
+                    fourthText.setText(karkatDay20Reading_4);
                 }
 
                 @Override
@@ -1644,7 +1645,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay20Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay20Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay20Reading_5 = snapshot.getValue(String.class);
@@ -1659,7 +1660,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==21){
             // Day 21 reads the five slots under karkat/21/.
-            karkatDay21Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay21Reading = snapshot.getValue(String.class);
@@ -1672,11 +1673,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay21Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay21Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay21Reading_2);
+                    secondText.setText(karkatDay21Reading_2);
                 }
 
                 @Override
@@ -1685,11 +1686,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay21Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay21Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay21Reading_3);
+                    thirdText.setText(karkatDay21Reading_3);
                 }
 
                 @Override
@@ -1698,11 +1699,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay21Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay21Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay21Reading_4);
+                    fourthText.setText(karkatDay21Reading_4);
                 }
 
                 @Override
@@ -1711,7 +1712,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay21Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay21Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay21Reading_5 = snapshot.getValue(String.class);
@@ -1726,7 +1727,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==22){
             // Day 22 reads the five slots under karkat/22/.
-            karkatDay22Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay22Reading = snapshot.getValue(String.class);
@@ -1739,11 +1740,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay22Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay22Reading_2 = snapshot.getValue(String.class);
-                    thirdText.setText(karkatDay22Reading_2);
+                    secondText.setText(karkatDay22Reading_2);
                 }
 
                 @Override
@@ -1752,11 +1753,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay22Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay22Reading_3 = snapshot.getValue(String.class);
-                    fourthText.setText(karkatDay22Reading_3);
+                    thirdText.setText(karkatDay22Reading_3);
                 }
 
                 @Override
@@ -1765,11 +1766,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay22Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay22Reading_4 = snapshot.getValue(String.class);
-                    fifthText.setText(karkatDay22Reading_4);
+                    fourthText.setText(karkatDay22Reading_4);
                 }
 
                 @Override
@@ -1778,7 +1779,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay22Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay22Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay22Reading_5= snapshot.getValue(String.class);
@@ -1792,9 +1793,8 @@ public class dailykarkat extends AppCompatActivity {
             });
         }
         else if (dayNumber==23){
-            // From day 23 on, the slot-to-view mapping differs from days 1–22. Check each setText
-            // target before copying a block between the two ranges.
-            karkatDay23Reading1.addValueEventListener(new ValueEventListener() {
+            // From day 23 on, the slot-to-view mapping is the same as on days 1–22.
+            listeners.add(karkatDay23Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay23Reading = snapshot.getValue(String.class);
@@ -1807,11 +1807,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay23Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay23Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay23Reading_2);
+                    secondText.setText(karkatDay23Reading_2);
                 }
 
                 @Override
@@ -1820,7 +1820,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay23Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay23Reading_3 = snapshot.getValue(String.class);
@@ -1833,7 +1833,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay23Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay23Reading_4 = snapshot.getValue(String.class);
@@ -1846,7 +1846,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay23Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay23Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay23Reading_5 = snapshot.getValue(String.class);
@@ -1861,7 +1861,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==24){
             // Day 24 reads the five slots under karkat/24/ with the same view mapping as day 23.
-            karkatDay24Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay24Reading = snapshot.getValue(String.class);
@@ -1874,11 +1874,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay24Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay24Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay24Reading_2);
+                    secondText.setText(karkatDay24Reading_2);
                 }
 
                 @Override
@@ -1887,7 +1887,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay24Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay24Reading_3 = snapshot.getValue(String.class);
@@ -1900,7 +1900,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay24Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay24Reading_4 = snapshot.getValue(String.class);
@@ -1913,7 +1913,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay24Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay24Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay24Reading_5 = snapshot.getValue(String.class);
@@ -1928,7 +1928,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==25){
             // Day 25 reads the five slots under karkat/25/ with the same view mapping as day 23.
-            karkatDay25Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay25Reading = snapshot.getValue(String.class);
@@ -1941,11 +1941,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay25Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay25Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay25Reading_2);
+                    secondText.setText(karkatDay25Reading_2);
                 }
 
                 @Override
@@ -1954,7 +1954,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay25Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay25Reading_3 = snapshot.getValue(String.class);
@@ -1967,7 +1967,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay25Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay25Reading_4 = snapshot.getValue(String.class);
@@ -1980,7 +1980,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay25Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay25Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay25Reading_5 = snapshot.getValue(String.class);
@@ -1995,7 +1995,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==26){
             // Day 26 reads the five slots under karkat/26/ with the same view mapping as day 23.
-            karkatDay26Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay26Reading = snapshot.getValue(String.class);
@@ -2008,11 +2008,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay26Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay26Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay26Reading_2);
+                    secondText.setText(karkatDay26Reading_2);
                 }
 
                 @Override
@@ -2021,7 +2021,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay26Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay26Reading_3 = snapshot.getValue(String.class);
@@ -2034,7 +2034,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay26Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay26Reading_4 = snapshot.getValue(String.class);
@@ -2047,7 +2047,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay26Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay26Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay26Reading_5 = snapshot.getValue(String.class);
@@ -2062,7 +2062,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==27){
             // Day 27 reads the five slots under karkat/27/ with the same view mapping as day 23.
-            karkatDay27Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay27Reading = snapshot.getValue(String.class);
@@ -2075,11 +2075,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay27Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay27Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay27Reading_2);
+                    secondText.setText(karkatDay27Reading_2);
                 }
 
                 @Override
@@ -2088,7 +2088,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay27Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay27Reading_3 = snapshot.getValue(String.class);
@@ -2101,7 +2101,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay27Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay27Reading_4 = snapshot.getValue(String.class);
@@ -2114,7 +2114,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay27Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay27Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay27Reading_5 = snapshot.getValue(String.class);
@@ -2129,7 +2129,7 @@ public class dailykarkat extends AppCompatActivity {
         }
         else if (dayNumber==28){
             // Day 28 reads the five slots under karkat/28/ with the same view mapping as day 23.
-            karkatDay28Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay28Reading = snapshot.getValue(String.class);
@@ -2142,11 +2142,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay28Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay28Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay28Reading_2);
+                    secondText.setText(karkatDay28Reading_2);
                 }
 
                 @Override
@@ -2155,7 +2155,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay28Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay28Reading_3 = snapshot.getValue(String.class);
@@ -2168,7 +2168,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay28Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay28Reading_4 = snapshot.getValue(String.class);
@@ -2181,7 +2181,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay28Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay28Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay28Reading_5 = snapshot.getValue(String.class);
@@ -2197,7 +2197,7 @@ public class dailykarkat extends AppCompatActivity {
         else if (dayNumber==29){
             // Day 29 reads the five slots under karkat/29/. It is reached only in months that have
             // a 29th.
-            karkatDay29Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay29Reading = snapshot.getValue(String.class);
@@ -2210,11 +2210,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay29Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay29Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay29Reading_2);
+                    secondText.setText(karkatDay29Reading_2);
                 }
 
                 @Override
@@ -2223,7 +2223,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay29Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay29Reading_3 = snapshot.getValue(String.class);
@@ -2236,7 +2236,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay29Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay29Reading_4 = snapshot.getValue(String.class);
@@ -2249,7 +2249,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay29Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay29Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay29Reading_5 = snapshot.getValue(String.class);
@@ -2265,7 +2265,7 @@ public class dailykarkat extends AppCompatActivity {
         else if (dayNumber==30){
             // Day 30 reads the five slots under karkat/30/. It is reached only in months that have
             // a 30th.
-            karkatDay30Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay30Reading = snapshot.getValue(String.class);
@@ -2278,11 +2278,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay30Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay30Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay30Reading_2);
+                    secondText.setText(karkatDay30Reading_2);
                 }
 
                 @Override
@@ -2291,7 +2291,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay30Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay30Reading_3 = snapshot.getValue(String.class);
@@ -2304,7 +2304,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay30Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay30Reading_4 = snapshot.getValue(String.class);
@@ -2317,7 +2317,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay30Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay30Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay30Reading_5 = snapshot.getValue(String.class);
@@ -2333,7 +2333,7 @@ public class dailykarkat extends AppCompatActivity {
         else{
             // Reached for day 31 and for any day number not matched above. It reads the slots
             // under karkat/31/.
-            karkatDay31Reading1.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Reading1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay31Reading = snapshot.getValue(String.class);
@@ -2346,11 +2346,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay31Reading2.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Reading2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay31Reading_2 = snapshot.getValue(String.class);
-                    firstText.setText(karkatDay31Reading_2);
+                    secondText.setText(karkatDay31Reading_2);
                 }
 
                 @Override
@@ -2359,7 +2359,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay31Reading3.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Reading3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay31Reading_3 = snapshot.getValue(String.class);
@@ -2372,7 +2372,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay31Reading4.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Reading4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay31Reading_4 = snapshot.getValue(String.class);
@@ -2385,7 +2385,7 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
 
-            karkatDay31Reading5.addValueEventListener(new ValueEventListener() {
+            listeners.add(karkatDay31Reading5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String karkatDay31Reading_5 = snapshot.getValue(String.class);
@@ -2398,5 +2398,11 @@ public class dailykarkat extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

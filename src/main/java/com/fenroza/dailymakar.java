@@ -21,11 +21,10 @@ import java.util.Calendar;
  * listeners.
  */
 public class dailymakar extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     /**
      * dateView shows when the screen was opened. The other five views receive database text.
-     * secondText is looked up but no listener writes to it, so it keeps whatever text the layout
-     * gives it.
      */
     TextView dateView,firstText, secondText, thirdText, fourthText, fifthText;
     /**
@@ -274,10 +273,10 @@ public class dailymakar extends AppCompatActivity {
         if(date1==1)
         {
             // addValueEventListener fires once with the current value and then again on every
-            // later change. Nothing here removes the listener, so the text keeps updating while
-            // the connection lives. Callbacks arrive on the main thread, which is why setText can
+            // later change. onDestroy removes the listener, so the text keeps updating while
+            // the screen is open. Callbacks arrive on the main thread, which is why setText can
             // be called directly.
-            makarDay1Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay1Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // getValue(String.class) yields null when the path holds no data. TextView
@@ -294,9 +293,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            // For days 1 to 22, row 2 goes to thirdText and row 3 to fourthText, shifted one view
-            // down from their row numbers.
-            makarDay1Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay1Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay1Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -308,7 +317,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay1Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay1Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -320,21 +329,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            // For days 1 to 22, rows 4 and 5 both write fifthText. Whichever snapshot arrives last
-            // is what stays on screen, and every later change to either row replaces it again.
-            makarDay1Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay1Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay1Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -349,9 +344,9 @@ public class dailymakar extends AppCompatActivity {
         }
         else if(date1==2)
         {
-            // Day 2 follows the same row-to-view mapping as day 1: r1 to first, r2 to third, r3 to
-            // fourth, and r4 and r5 to fifth.
-            makarDay2Row1.addValueEventListener(new ValueEventListener() {
+            // Day 2 follows the same row-to-view mapping as day 1: r1 to first, r2 to second, r3 to
+            // third, r4 to fourth and r5 to fifth.
+            listeners.add(makarDay2Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -363,7 +358,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay2Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay2Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay2Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -375,7 +382,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay2Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay2Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -387,19 +394,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay2Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay2Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay2Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -415,7 +410,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==3)
         {
             // Day 3 uses the same mapping as days 1 and 2.
-            makarDay3Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay3Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -427,7 +422,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay3Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay3Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay3Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -439,7 +446,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay3Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay3Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -451,19 +458,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay3Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay3Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay3Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -479,7 +474,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==4)
         {
             // Day 4 uses the same mapping as days 1 to 3.
-            makarDay4Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay4Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -491,7 +486,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay4Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay4Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay4Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -503,7 +510,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay4Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay4Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -515,19 +522,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay4Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay4Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay4Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -543,7 +538,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==5)
         {
             // Day 5 uses the same mapping as days 1 to 4.
-            makarDay5Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay5Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -555,7 +550,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay5Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay5Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay5Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -567,7 +574,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay5Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay5Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -579,19 +586,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay5Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay5Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay5Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -607,7 +602,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==6)
         {
             // Day 6 uses the same mapping as days 1 to 5.
-            makarDay6Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay6Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -619,7 +614,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay6Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay6Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay6Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -631,7 +638,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay6Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay6Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -643,19 +650,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay6Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay6Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay6Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -671,7 +666,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==7)
         {
             // Day 7 uses the same mapping as days 1 to 6.
-            makarDay7Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay7Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -683,7 +678,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay7Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay7Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay7Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -695,7 +702,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay7Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay7Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -707,19 +714,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay7Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay7Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay7Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -735,7 +730,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==8)
         {
             // Day 8 uses the same mapping as days 1 to 7.
-            makarDay8Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay8Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -747,7 +742,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay8Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay8Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay8Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -759,7 +766,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay8Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay8Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -771,19 +778,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay8Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay8Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay8Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -799,7 +794,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==9)
         {
             // Day 9 uses the same mapping as days 1 to 8.
-            makarDay9Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay9Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -811,7 +806,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay9Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay9Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay9Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -823,7 +830,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay9Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay9Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -835,19 +842,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay9Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay9Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay9Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -863,7 +858,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==10)
         {
             // Day 10 uses the same mapping as days 1 to 9.
-            makarDay10Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay10Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -875,7 +870,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay10Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay10Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay10Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -887,7 +894,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay10Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay10Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -899,19 +906,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay10Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay10Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay10Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -927,7 +922,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==11)
         {
             // Day 11 uses the same mapping as days 1 to 10.
-            makarDay11Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay11Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -939,7 +934,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay11Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay11Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay11Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -951,7 +958,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay11Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay11Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -963,19 +970,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay11Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay11Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay11Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -991,7 +986,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==12)
         {
             // Day 12 uses the same mapping as days 1 to 11.
-            makarDay12Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay12Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1003,7 +998,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay12Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay12Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay12Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1015,7 +1022,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay12Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay12Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1027,19 +1034,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay12Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay12Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay12Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1055,7 +1050,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==13)
         {
             // Day 13 uses the same mapping as days 1 to 12.
-            makarDay13Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay13Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1067,7 +1062,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay13Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay13Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay13Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1079,7 +1086,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay13Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay13Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1091,19 +1098,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay13Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay13Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay13Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1119,7 +1114,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==14)
         {
             // Day 14 uses the same mapping as days 1 to 13.
-            makarDay14Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay14Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1131,7 +1126,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay14Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay14Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay14Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1143,7 +1150,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay14Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay14Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1155,19 +1162,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay14Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay14Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay14Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1183,7 +1178,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==15)
         {
             // Day 15 uses the same mapping as days 1 to 14.
-            makarDay15Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay15Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1195,7 +1190,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay15Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay15Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay15Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1207,7 +1214,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay15Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay15Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1219,19 +1226,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay15Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay15Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay15Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1247,7 +1242,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==16)
         {
             // Day 16 uses the same mapping as days 1 to 15.
-            makarDay16Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay16Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1259,7 +1254,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay16Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay16Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay16Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1271,7 +1278,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay16Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay16Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1283,19 +1290,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay16Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay16Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay16Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1311,7 +1306,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==17)
         {
             // Day 17 uses the same mapping as days 1 to 16.
-            makarDay17Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay17Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1323,7 +1318,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay17Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay17Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay17Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1335,7 +1342,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay17Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay17Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1347,19 +1354,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay17Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay17Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay17Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1375,7 +1370,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==18)
         {
             // Day 18 uses the same mapping as days 1 to 17.
-            makarDay18Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay18Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1387,7 +1382,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay18Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay18Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay18Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1399,7 +1406,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay18Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay18Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1411,19 +1418,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay18Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay18Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay18Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1439,7 +1434,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==19)
         {
             // Day 19 uses the same mapping as days 1 to 18.
-            makarDay19Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay19Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1451,7 +1446,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay19Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay19Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay19Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1463,7 +1470,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay19Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay19Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1475,19 +1482,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay19Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay19Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay19Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1503,7 +1498,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==20)
         {
             // Day 20 uses the same mapping as days 1 to 19.
-            makarDay20Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay20Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1515,7 +1510,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay20Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay20Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay20Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1527,7 +1534,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay20Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay20Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1539,19 +1546,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay20Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay20Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay20Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1567,7 +1562,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==21)
         {
             // Day 21 uses the same mapping as days 1 to 20.
-            makarDay21Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay21Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1579,7 +1574,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay21Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay21Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay21Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1591,7 +1598,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay21Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay21Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1603,19 +1610,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay21Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay21Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay21Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1630,9 +1625,8 @@ public class dailymakar extends AppCompatActivity {
         }
         else if(date1==22)
         {
-            // Day 22 is the last day with the r1, r2, r3 and r4/r5 to first, third, fourth and
-            // fifth mapping.
-            makarDay22Row1.addValueEventListener(new ValueEventListener() {
+            // Day 22 uses the same mapping as days 1 to 21.
+            listeners.add(makarDay22Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1644,7 +1638,19 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay22Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay22Row2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String nm = snapshot.getValue(String.class);
+                    secondText.setText(nm);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(makarDay22Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1656,7 +1662,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay22Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay22Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1668,19 +1674,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay22Row4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot snapshot) {
-                    String nm = snapshot.getValue(String.class);
-                    fifthText.setText(nm);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            makarDay22Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay22Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1695,10 +1689,8 @@ public class dailymakar extends AppCompatActivity {
         }
         else if(date1==23)
         {
-            // From day 23 on, the mapping changes: r1 and r2 both go to firstText, r3 to third, r4
-            // to fourth and r5 alone to fifth. Whichever of r1 and r2 arrives last is what
-            // firstText shows.
-            makarDay23Row1.addValueEventListener(new ValueEventListener() {
+            // From day 23 on, the mapping is the same as on days 1 to 22.
+            listeners.add(makarDay23Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1710,13 +1702,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            // For days 23 to 31, row 2 writes the same view as row 1 and takes part in the same
-            // last-arrival-wins rule.
-            makarDay23Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay23Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -1724,7 +1714,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay23Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay23Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1736,7 +1726,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay23Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay23Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1748,9 +1738,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            // For days 23 to 31, only row 5 writes fifthText, so fifthText is stable here, unlike
-            // on days 1 to 22.
-            makarDay23Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay23Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1765,9 +1753,9 @@ public class dailymakar extends AppCompatActivity {
         }
         else if(date1==24)
         {
-            // Day 24 uses the days 23 to 31 mapping: r1 and r2 to first, r3 to third, r4 to
+            // Day 24 uses the days 23 to 31 mapping: r1 to first, r2 to second, r3 to third, r4 to
             // fourth, r5 to fifth.
-            makarDay24Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay24Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1779,11 +1767,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay24Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay24Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -1791,7 +1779,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay24Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay24Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1803,7 +1791,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay24Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay24Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1815,7 +1803,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay24Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay24Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1831,7 +1819,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==25)
         {
             // Day 25 uses the days 23 to 31 mapping.
-            makarDay25Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay25Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1843,11 +1831,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay25Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay25Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -1855,7 +1843,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay25Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay25Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1867,7 +1855,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay25Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay25Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1879,7 +1867,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay25Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay25Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1895,7 +1883,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==26)
         {
             // Day 26 uses the days 23 to 31 mapping.
-            makarDay26Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay26Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1907,11 +1895,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay26Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay26Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -1919,7 +1907,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay26Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay26Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1931,7 +1919,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay26Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay26Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1943,7 +1931,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay26Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay26Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1959,7 +1947,7 @@ public class dailymakar extends AppCompatActivity {
         else if(date1==27)
         {
             // Day 27 uses the days 23 to 31 mapping.
-            makarDay27Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay27Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1971,11 +1959,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay27Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay27Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -1983,7 +1971,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay27Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay27Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -1995,7 +1983,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay27Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay27Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2007,7 +1995,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay27Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay27Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2024,7 +2012,7 @@ public class dailymakar extends AppCompatActivity {
         {
             // Day 28 uses the days 23 to 31 mapping. In a 28-day month this is the last branch
             // reached.
-            makarDay28Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay28Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2036,11 +2024,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay28Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay28Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -2048,7 +2036,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay28Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay28Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2060,7 +2048,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay28Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay28Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2072,7 +2060,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay28Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay28Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2089,7 +2077,7 @@ public class dailymakar extends AppCompatActivity {
         {
             // Day 29 uses the days 23 to 31 mapping. It is reached only in months that have a
             // 29th.
-            makarDay29Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay29Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2101,11 +2089,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay29Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay29Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -2113,7 +2101,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay29Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay29Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2125,7 +2113,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay29Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay29Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2137,7 +2125,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay29Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay29Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2154,7 +2142,7 @@ public class dailymakar extends AppCompatActivity {
         {
             // Day 30 uses the days 23 to 31 mapping. It is reached only in months with at least 30
             // days.
-            makarDay30Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay30Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2166,11 +2154,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay30Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay30Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -2178,7 +2166,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay30Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay30Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2190,7 +2178,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay30Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay30Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2202,7 +2190,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay30Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay30Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2219,7 +2207,7 @@ public class dailymakar extends AppCompatActivity {
         {
             // This else branch has no day test, so it serves day 31 and any value outside 1 to 30.
             // It reads the makar/31 paths with the days 23 to 31 mapping.
-            makarDay31Row1.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay31Row1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2231,11 +2219,11 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay31Row2.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay31Row2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
-                    firstText.setText(nm);
+                    secondText.setText(nm);
                 }
 
                 @Override
@@ -2243,7 +2231,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay31Row3.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay31Row3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2255,7 +2243,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay31Row4.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay31Row4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2267,7 +2255,7 @@ public class dailymakar extends AppCompatActivity {
 
                 }
             });
-            makarDay31Row5.addValueEventListener(new ValueEventListener() {
+            listeners.add(makarDay31Row5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String nm = snapshot.getValue(String.class);
@@ -2280,5 +2268,11 @@ public class dailymakar extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

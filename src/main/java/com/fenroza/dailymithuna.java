@@ -20,6 +20,7 @@ import java.util.Calendar;
  * five database nodes are read.
  */
 public class dailymithuna extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     /**
      * Only adView1 is assigned and loaded in onCreate.
@@ -308,9 +309,9 @@ public class dailymithuna extends AppCompatActivity {
         if (day == 1) {
             // addValueEventListener stays attached and fires once with the current value, then
             // again on every change. Edits made on the server therefore show up while the screen
-            // is open. Nothing removes these listeners, so they stay attached for the whole
+            // is open. onDestroy removes these listeners, so they stay attached for the whole
             // lifetime of the activity.
-            mithunaDay1Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // getValue(String.class) returns null when the node does not exist.
@@ -329,8 +330,20 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            // Section 2 text goes into thirdText.
-            mithunaDay1Section2.addValueEventListener(new ValueEventListener() {
+            // Section 2 text goes into secondText.
+            listeners.add(mithunaDay1Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay1Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -342,7 +355,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay1Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -354,21 +367,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            // Sections 4 and 5 both write fifthText. Whichever callback arrives last, including
-            // any later live update, decides what is shown.
-            mithunaDay1Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay1Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay1Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -381,7 +380,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 2) {
-            mithunaDay2Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -393,7 +392,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay2Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay2Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -405,7 +416,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay2Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -417,19 +428,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay2Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay2Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay2Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -442,7 +441,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 3) {
-            mithunaDay3Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -454,7 +453,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay3Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay3Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -466,7 +477,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay3Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -478,19 +489,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay3Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay3Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay3Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -503,7 +502,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 4) {
-            mithunaDay4Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -515,7 +514,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay4Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay4Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -527,7 +538,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay4Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -539,19 +550,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay4Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay4Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay4Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -564,7 +563,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 5) {
-            mithunaDay5Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -576,7 +575,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay5Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay5Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -588,7 +599,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay5Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -600,19 +611,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay5Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay5Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay5Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -625,7 +624,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 6) {
-            mithunaDay6Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -637,7 +636,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay6Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay6Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -649,7 +660,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay6Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -661,19 +672,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay6Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay6Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay6Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -686,7 +685,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 7) {
-            mithunaDay7Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -698,7 +697,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay7Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay7Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -710,7 +721,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay7Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -722,19 +733,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay7Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay7Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay7Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -747,7 +746,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 8) {
-            mithunaDay8Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -759,7 +758,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay8Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay8Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -771,7 +782,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay8Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -783,19 +794,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay8Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay8Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay8Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -808,7 +807,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 9) {
-            mithunaDay9Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -820,7 +819,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay9Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay9Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -832,7 +843,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay9Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -844,19 +855,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay9Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay9Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay9Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -869,7 +868,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 10) {
-            mithunaDay10Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -881,7 +880,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay10Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay10Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -893,7 +904,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay10Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -905,19 +916,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay10Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay10Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay10Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -930,7 +929,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 11) {
-            mithunaDay11Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -942,7 +941,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay11Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay11Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -954,7 +965,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay11Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -966,19 +977,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay11Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay11Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay11Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -991,7 +990,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 12) {
-            mithunaDay12Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1003,7 +1002,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay12Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay12Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1015,7 +1026,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay12Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1027,19 +1038,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay12Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay12Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay12Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1052,7 +1051,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 13) {
-            mithunaDay13Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1064,7 +1063,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay13Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay13Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1076,7 +1087,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay13Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1088,19 +1099,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay13Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay13Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay13Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1113,7 +1112,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 14) {
-            mithunaDay14Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1125,7 +1124,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay14Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay14Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1137,7 +1148,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay14Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1149,19 +1160,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay14Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay14Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay14Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1174,7 +1173,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 15) {
-            mithunaDay15Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1186,7 +1185,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay15Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay15Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1198,7 +1209,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay15Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1210,19 +1221,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay15Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay15Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay15Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1235,7 +1234,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 16) {
-            mithunaDay16Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1247,7 +1246,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay16Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay16Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1259,7 +1270,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay16Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1271,19 +1282,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay16Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay16Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay16Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1296,7 +1295,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 17) {
-            mithunaDay17Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1308,7 +1307,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay17Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay17Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1320,7 +1331,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay17Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1332,19 +1343,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay17Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay17Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay17Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1357,7 +1356,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 18) {
-            mithunaDay18Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1369,7 +1368,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay18Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay18Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1381,7 +1392,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay18Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1393,19 +1404,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay18Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay18Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay18Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1418,7 +1417,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 19) {
-            mithunaDay19Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1430,7 +1429,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay19Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay19Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1442,7 +1453,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay19Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1454,19 +1465,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay19Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay19Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay19Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1479,7 +1478,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 20) {
-            mithunaDay20Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1491,7 +1490,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay20Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay20Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1503,7 +1514,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay20Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1515,19 +1526,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay20Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay20Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay20Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1540,7 +1539,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 21) {
-            mithunaDay21Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1552,7 +1551,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay21Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay21Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1564,7 +1575,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay21Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1576,19 +1587,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay21Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay21Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay21Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1601,7 +1600,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 22) {
-            mithunaDay22Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1613,7 +1612,19 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay22Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Section2, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String firstdata = dataSnapshot.getValue(String.class);
+                    secondText.setText(firstdata);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+
+                }
+            });
+            listeners.add(mithunaDay22Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1625,7 +1636,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay22Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1637,19 +1648,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay22Section4.addValueEventListener(new ValueEventListener() {
-                @Override
-                public void onDataChange(DataSnapshot dataSnapshot) {
-                    String firstdata = dataSnapshot.getValue(String.class);
-                    fifthText.setText(firstdata);
-                }
-
-                @Override
-                public void onCancelled(FirebaseError firebaseError) {
-
-                }
-            });
-            mithunaDay22Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay22Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1662,7 +1661,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 23) {
-            mithunaDay23Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1674,15 +1673,12 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            // From day 23 onward, section 2 writes firstText, the same slot as section 1. Sections
-            // 3, 4 and 5 then go to thirdText, fourthText and fifthText.
-            mithunaDay23Section2.addValueEventListener(new ValueEventListener() {
+            // From day 23 onward, sections 1 to 5 go to the same slots as on days 1 to 22.
+            listeners.add(mithunaDay23Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    // This slot is shared with section 1, so the most recent callback of the two
-                    // wins.
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -1690,7 +1686,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1702,7 +1698,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1714,7 +1710,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay23Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay23Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1727,7 +1723,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 24) {
-            mithunaDay24Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1739,11 +1735,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -1751,7 +1747,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1763,7 +1759,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1775,7 +1771,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay24Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay24Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1788,7 +1784,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 25) {
-            mithunaDay25Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1800,11 +1796,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -1812,7 +1808,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1824,7 +1820,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1836,7 +1832,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay25Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay25Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1849,7 +1845,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 26) {
-            mithunaDay26Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1861,11 +1857,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -1873,7 +1869,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1885,7 +1881,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1897,7 +1893,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay26Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay26Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1910,7 +1906,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 27) {
-            mithunaDay27Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1922,11 +1918,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -1934,7 +1930,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1946,7 +1942,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1958,7 +1954,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay27Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay27Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1971,7 +1967,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 28) {
-            mithunaDay28Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -1983,11 +1979,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -1995,7 +1991,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2007,7 +2003,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2019,7 +2015,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay28Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay28Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2032,7 +2028,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 29) {
-            mithunaDay29Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2044,11 +2040,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -2056,7 +2052,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2068,7 +2064,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2080,7 +2076,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay29Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay29Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2093,7 +2089,7 @@ public class dailymithuna extends AppCompatActivity {
                 }
             });
         } else if (day == 30) {
-            mithunaDay30Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2105,11 +2101,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -2117,7 +2113,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2129,7 +2125,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2141,7 +2137,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay30Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay30Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2155,7 +2151,7 @@ public class dailymithuna extends AppCompatActivity {
             });
         } else {
             // Day 31 nodes are read only in months that have a 31st.
-            mithunaDay31Section1.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Section1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2167,11 +2163,11 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Section2.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Section2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
-                    firstText.setText(firstdata);
+                    secondText.setText(firstdata);
                 }
 
                 @Override
@@ -2179,7 +2175,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Section3.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Section3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2191,7 +2187,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Section4.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Section4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2203,7 +2199,7 @@ public class dailymithuna extends AppCompatActivity {
 
                 }
             });
-            mithunaDay31Section5.addValueEventListener(new ValueEventListener() {
+            listeners.add(mithunaDay31Section5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String firstdata = dataSnapshot.getValue(String.class);
@@ -2218,4 +2214,9 @@ public class dailymithuna extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ import java.util.Calendar;
  * feeds the screen.
  */
 public class dailysiha extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     /**
      * Only adView is looked up and loaded in onCreate; adViewSecond and adViewThird are declared
@@ -320,16 +321,14 @@ public class dailysiha extends AppCompatActivity {
         // falls to the final else.
         int day = c.get(Calendar.DAY_OF_MONTH);
 
-        // Days 1 to 22 share one slot-to-view mapping: r1 goes to firstText, r2 to thirdText, r3
-        // to fourthText, and both r4 and r5 to fifthText. Days 23 to 31 use a second mapping,
-        // described at the day 23 branch. secondText gets no value from any branch.
+        // Every day shares one slot-to-view mapping: r1 goes to firstText, r2 to secondText, r3
+        // to thirdText, r4 to fourthText and r5 to fifthText.
         if(day==1) {
 
             // addValueEventListener fires once with the current value and again on every later
             // change to the node, so an edit in the store reaches an open screen without a reload.
-            // The listener stays attached for as long as the client keeps it; nothing here removes
-            // it.
-            sihaDay1Slot1Ref.addValueEventListener(new ValueEventListener() {
+            // The listener stays attached until onDestroy removes it.
+            listeners.add(sihaDay1Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // getValue(String.class) returns null when the node does not exist.
@@ -349,11 +348,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay1Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay1Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -363,11 +362,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay1Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay1Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -377,14 +376,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            // r4 and r5 both write to fifthText. The two callbacks arrive in no fixed order, so
-            // the view shows whichever value came last, and a later change to either node replaces
-            // it again.
-            sihaDay1Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay1Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -394,7 +390,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
             // Second writer of fifthText for this day; see the r4 listener above.
-            sihaDay1Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay1Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -410,7 +406,7 @@ public class dailysiha extends AppCompatActivity {
         }
       else  if(day==2) {
 
-            sihaDay2Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay2Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -424,11 +420,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay2Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay2Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -438,11 +434,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay2Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay2Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -452,11 +448,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay2Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay2Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -465,7 +461,7 @@ public class dailysiha extends AppCompatActivity {
 
                 }
             });
-            sihaDay2Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay2Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -481,7 +477,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==3) {
 
-            sihaDay3Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay3Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -495,11 +491,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay3Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay3Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -509,11 +505,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay3Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay3Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -523,11 +519,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay3Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay3Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -536,7 +532,7 @@ public class dailysiha extends AppCompatActivity {
 
                 }
             });
-            sihaDay3Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay3Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -552,7 +548,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==4) {
 
-            sihaDay4Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay4Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -566,11 +562,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay4Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay4Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -580,11 +576,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay4Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay4Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -594,11 +590,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay4Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay4Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -607,7 +603,7 @@ public class dailysiha extends AppCompatActivity {
 
                 }
             });
-            sihaDay4Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay4Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -623,7 +619,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==5) {
 
-            sihaDay5Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay5Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -637,11 +633,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay5Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay5Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -651,11 +647,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay5Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay5Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -665,11 +661,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay5Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay5Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -679,7 +675,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay5Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay5Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -695,7 +691,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==6) {
 
-            sihaDay6Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay6Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -709,11 +705,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay6Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay6Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -723,11 +719,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay6Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay6Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -737,11 +733,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay6Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay6Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -751,7 +747,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay6Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay6Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -767,7 +763,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==7) {
 
-            sihaDay7Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay7Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -781,11 +777,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay7Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay7Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -795,11 +791,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay7Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay7Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -809,11 +805,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay7Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay7Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -823,7 +819,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay7Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay7Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -839,7 +835,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==8) {
 
-            sihaDay8Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay8Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -853,11 +849,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay8Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay8Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -867,11 +863,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay8Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay8Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -881,11 +877,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay8Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay8Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -895,7 +891,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay8Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay8Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -911,7 +907,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==9) {
 
-            sihaDay9Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay9Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -925,11 +921,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay9Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay9Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -939,11 +935,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay9Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay9Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -953,11 +949,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay9Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay9Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -967,7 +963,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay9Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay9Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -983,7 +979,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==10) {
 
-            sihaDay10Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay10Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -997,11 +993,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay10Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay10Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1011,11 +1007,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay10Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay10Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1025,11 +1021,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay10Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay10Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1039,7 +1035,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay10Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay10Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1055,7 +1051,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==11) {
 
-            sihaDay11Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay11Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1069,11 +1065,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay11Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay11Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1083,11 +1079,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay11Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay11Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1097,11 +1093,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay11Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay11Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1111,7 +1107,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay11Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay11Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1127,7 +1123,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==12) {
 
-            sihaDay12Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay12Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1141,11 +1137,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay12Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay12Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1155,11 +1151,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay12Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay12Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1169,11 +1165,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay12Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay12Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1183,7 +1179,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay12Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay12Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1199,7 +1195,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==13) {
 
-            sihaDay13Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay13Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1213,11 +1209,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay13Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay13Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1227,11 +1223,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay13Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay13Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1241,11 +1237,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay13Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay13Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1255,7 +1251,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay13Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay13Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1271,7 +1267,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==14) {
 
-            sihaDay14Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay14Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1285,11 +1281,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay14Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay14Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1299,11 +1295,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay14Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay14Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1313,11 +1309,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay14Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay14Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1327,7 +1323,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay14Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay14Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1343,7 +1339,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==15) {
 
-            sihaDay15Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay15Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1357,11 +1353,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay15Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay15Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1371,11 +1367,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay15Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay15Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1385,11 +1381,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay15Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay15Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1399,7 +1395,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay15Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay15Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1415,7 +1411,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==16) {
 
-            sihaDay16Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay16Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1429,11 +1425,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay16Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay16Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1443,11 +1439,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay16Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay16Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1457,11 +1453,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay16Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay16Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1471,7 +1467,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay16Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay16Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1487,7 +1483,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==17) {
 
-            sihaDay17Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay17Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1501,11 +1497,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay17Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay17Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1515,11 +1511,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay17Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay17Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1529,11 +1525,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay17Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay17Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1543,7 +1539,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay17Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay17Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1559,7 +1555,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==18) {
 
-            sihaDay18Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay18Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1573,11 +1569,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay18Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay18Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1587,11 +1583,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay18Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay18Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1601,11 +1597,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay18Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay18Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1615,7 +1611,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay18Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay18Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1631,7 +1627,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==19) {
 
-            sihaDay19Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay19Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1645,11 +1641,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay19Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay19Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1659,11 +1655,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay19Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay19Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1673,11 +1669,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay19Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay19Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1687,7 +1683,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay19Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay19Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1703,7 +1699,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==20) {
 
-            sihaDay20Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay20Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1717,11 +1713,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay20Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay20Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1731,11 +1727,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay20Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay20Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1745,11 +1741,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay20Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay20Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1759,7 +1755,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay20Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay20Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1775,7 +1771,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==21) {
 
-            sihaDay21Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay21Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1789,11 +1785,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay21Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay21Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1803,11 +1799,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay21Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay21Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1817,11 +1813,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay21Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay21Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1831,7 +1827,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay21Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay21Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1847,7 +1843,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==22) {
 
-            sihaDay22Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay22Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1861,11 +1857,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay22Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay22Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    thirdText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1875,11 +1871,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay22Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay22Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
-                    fourthText.setText(FourthText);
+                    thirdText.setText(FourthText);
 
                 }
 
@@ -1889,11 +1885,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay22Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay22Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
-                    fifthText.setText(FifthText);
+                    fourthText.setText(FifthText);
 
                 }
 
@@ -1903,7 +1899,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay22Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay22Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1919,9 +1915,8 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==23) {
 
-            // From day 23 on, the mapping is: r1 and r2 both go to firstText, r3 to thirdText, r4
-            // to fourthText, r5 to fifthText. Days 23 to 31 all use this same layout.
-            sihaDay23Slot1Ref.addValueEventListener(new ValueEventListener() {
+            // Days 23 to 31 use the same mapping as days 1 to 22.
+            listeners.add(sihaDay23Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -1935,13 +1930,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            // Writes to firstText, the same view r1 fills. Whichever of the two callbacks arrives
-            // last decides what is shown, and a later change to either node replaces it.
-            sihaDay23Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay23Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -1951,9 +1944,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            // In this group r3 fills thirdText, one view earlier than the r3 mapping used on days
-            // 1 to 22.
-            sihaDay23Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay23Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -1967,8 +1958,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            // In this group r4 fills fourthText, where days 1 to 22 send r4 to fifthText.
-            sihaDay23Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay23Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1982,8 +1972,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            // r5 is the only writer of fifthText on these days, so that view is not shared here.
-            sihaDay23Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay23Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -1999,7 +1988,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==24) {
 
-            sihaDay24Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay24Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2013,11 +2002,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay24Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay24Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2027,7 +2016,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay24Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay24Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2041,7 +2030,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay24Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay24Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2055,7 +2044,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay24Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay24Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2071,7 +2060,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==25) {
 
-            sihaDay25Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay25Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2085,11 +2074,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay25Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay25Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2099,7 +2088,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay25Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay25Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2113,7 +2102,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay25Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay25Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2127,7 +2116,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay25Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay25Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2143,7 +2132,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==26) {
 
-            sihaDay26Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay26Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2157,11 +2146,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay26Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay26Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2171,7 +2160,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay26Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay26Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2185,7 +2174,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay26Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay26Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2199,7 +2188,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay26Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay26Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2215,7 +2204,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==27) {
 
-            sihaDay27Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay27Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2229,11 +2218,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay27Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay27Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2243,7 +2232,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay27Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay27Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2257,7 +2246,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay27Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay27Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2271,7 +2260,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay27Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay27Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2287,7 +2276,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==28) {
 
-            sihaDay28Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay28Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2301,11 +2290,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay28Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay28Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2315,7 +2304,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay28Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay28Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2329,7 +2318,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay28Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay28Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2343,7 +2332,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay28Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay28Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2359,7 +2348,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==29) {
 
-            sihaDay29Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay29Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2373,11 +2362,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay29Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay29Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2387,7 +2376,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay29Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay29Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2401,7 +2390,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay29Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay29Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2415,7 +2404,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay29Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay29Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2431,7 +2420,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else  if(day==30) {
 
-            sihaDay30Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay30Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2445,11 +2434,11 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay30Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay30Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2459,7 +2448,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay30Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay30Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2473,7 +2462,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay30Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay30Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2487,7 +2476,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay30Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay30Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2503,7 +2492,7 @@ public class dailysiha extends AppCompatActivity {
         }
         else {
 
-            sihaDay31Slot1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay31Slot1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FirstText = snapshot.getValue(String.class);
@@ -2519,11 +2508,11 @@ public class dailysiha extends AppCompatActivity {
 
             // As on days 23 to 30, r2 shares firstText with r1, and the last callback to arrive
             // wins.
-            sihaDay31Slot2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay31Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String ThirdText = snapshot.getValue(String.class);
-                    firstText.setText(ThirdText);
+                    secondText.setText(ThirdText);
 
                 }
 
@@ -2533,7 +2522,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay31Slot3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay31Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FourthText = snapshot.getValue(String.class);
@@ -2547,7 +2536,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay31Slot4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay31Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2561,7 +2550,7 @@ public class dailysiha extends AppCompatActivity {
                 }
             });
 
-            sihaDay31Slot5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(sihaDay31Slot5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String FifthText = snapshot.getValue(String.class);
@@ -2580,5 +2569,11 @@ public class dailysiha extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import java.util.Calendar;
  * to 31 and n 1 to 5.
  */
 public class dailytula extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     /**
      * One reference per day and reading slot. All 155 references are built in onCreate, but
      * listeners are attached only to the five for today's day.
@@ -68,8 +69,7 @@ public class dailytula extends AppCompatActivity {
      */
     AdView adView1,adView2,adView3;
     /**
-     * Targets for the readings. Each listener writes its value into one of these, so several
-     * listeners can overwrite the same view in whatever order their data arrives.
+     * Targets for the readings. Each listener writes its value into one of these.
      */
     TextView firstTextView,secondTextView,thirdTextView,fourthTextView,fifthTextView;
     /**
@@ -283,10 +283,10 @@ public class dailytula extends AppCompatActivity {
         // Only the readings stored under today's day of the month are listened to
         if (dayOfMonth == 1) {
             // addValueEventListener fires once with the current value and again on every later
-            // change, for as long as the listener stays attached. No listener here is ever
-            // removed, so updates keep arriving while the client is alive. If the node is missing,
+            // change, for as long as the listener stays attached. onDestroy removes the
+            // listeners, so updates keep arriving while the screen is open. If the node is missing,
             // getValue returns null and the view is cleared.
-            day1Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -302,49 +302,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day1Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day1Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day1Reading2);
+                    secondTextView.setText(day1Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day1Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day1Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day1Reading3);
+                    thirdTextView.setText(day1Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day1Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day1Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day1Reading4);
+                    fourthTextView.setText(day1Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day1Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day1Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -359,7 +359,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 2){
-            day2Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -373,49 +373,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day2Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day2Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day2Reading2);
+                    secondTextView.setText(day2Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day2Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day2Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day2Reading3);
+                    thirdTextView.setText(day2Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day2Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day2Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day2Reading4);
+                    fourthTextView.setText(day2Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day2Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day2Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -431,7 +431,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 3){
-            day3Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -445,49 +445,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day3Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day3Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day3Reading2);
+                    secondTextView.setText(day3Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day3Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day3Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day3Reading3);
+                    thirdTextView.setText(day3Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day3Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day3Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day3Reading4);
+                    fourthTextView.setText(day3Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day3Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day3Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -502,7 +502,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 4){
-            day4Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -516,49 +516,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day4Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day4Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day4Reading2);
+                    secondTextView.setText(day4Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day4Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day4Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day4Reading3);
+                    thirdTextView.setText(day4Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day4Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day4Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day4Reading4);
+                    fourthTextView.setText(day4Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day4Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day4Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -573,7 +573,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 5){
-            day5Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -587,49 +587,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day5Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day5Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day5Reading2);
+                    secondTextView.setText(day5Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day5Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day5Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day5Reading3);
+                    thirdTextView.setText(day5Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day5Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day5Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day5Reading4);
+                    fourthTextView.setText(day5Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day5Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day5Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -645,7 +645,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 6){
-            day6Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -659,49 +659,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day6Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day6Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day6Reading2);
+                    secondTextView.setText(day6Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day6Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day6Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day6Reading3);
+                    thirdTextView.setText(day6Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day6Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day6Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day6Reading4);
+                    fourthTextView.setText(day6Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day6Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day6Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -717,7 +717,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 7){
-            day7Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -731,49 +731,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day7Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day7Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day7Reading2);
+                    secondTextView.setText(day7Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day7Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day7Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day7Reading3);
+                    thirdTextView.setText(day7Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day7Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day7Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day7Reading4);
+                    fourthTextView.setText(day7Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day7Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day7Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -788,7 +788,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 8){
-            day8Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -802,49 +802,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day8Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day8Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day8Reading2);
+                    secondTextView.setText(day8Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day8Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day8Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day8Reading3);
+                    thirdTextView.setText(day8Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day8Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day8Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day8Reading4);
+                    fourthTextView.setText(day8Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day8Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day8Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -859,7 +859,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 9){
-            day9Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -873,49 +873,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day9Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day9Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day9Reading2);
+                    secondTextView.setText(day9Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day9Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day9Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day9Reading3);
+                    thirdTextView.setText(day9Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day9Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day9Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day9Reading4);
+                    fourthTextView.setText(day9Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day9Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day9Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -931,7 +931,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 10){
-            day10Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -945,49 +945,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day10Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day10Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day10Reading2);
+                    secondTextView.setText(day10Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day10Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day10Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day10Reading3);
+                    thirdTextView.setText(day10Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day10Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day10Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day10Reading4);
+                    fourthTextView.setText(day10Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day10Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day10Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1002,7 +1002,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 11){
-            day11Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1016,49 +1016,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day11Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day11Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day11Reading2);
+                    secondTextView.setText(day11Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day11Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day11Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day11Reading3);
+                    thirdTextView.setText(day11Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day11Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day11Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day11Reading4);
+                    fourthTextView.setText(day11Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day11Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day11Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1074,7 +1074,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 12){
-            day12Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1088,49 +1088,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day12Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day12Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day12Reading2);
+                    secondTextView.setText(day12Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day12Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day12Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day12Reading3);
+                    thirdTextView.setText(day12Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day12Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day12Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day12Reading4);
+                    fourthTextView.setText(day12Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day12Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day12Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1145,7 +1145,7 @@ public class dailytula extends AppCompatActivity {
                 }
             });
         } else if(dayOfMonth == 13){
-            day13Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1159,49 +1159,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day13Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day13Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day13Reading2);
+                    secondTextView.setText(day13Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day13Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day13Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day13Reading3);
+                    thirdTextView.setText(day13Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day13Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day13Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day13Reading4);
+                    fourthTextView.setText(day13Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day13Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day13Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1217,7 +1217,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 14){
-            day14Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1231,49 +1231,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day14Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day14Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day14Reading2);
+                    secondTextView.setText(day14Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day14Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day14Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day14Reading3);
+                    thirdTextView.setText(day14Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day14Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day14Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day14Reading4);
+                    fourthTextView.setText(day14Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day14Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day14Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1289,7 +1289,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 15){
-            day15Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1303,49 +1303,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day15Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day15Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day15Reading2);
+                    secondTextView.setText(day15Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day15Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day15Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day15Reading3);
+                    thirdTextView.setText(day15Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day15Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day15Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day15Reading4);
+                    fourthTextView.setText(day15Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day15Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day15Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1361,7 +1361,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         }else if(dayOfMonth == 16){
-            day16Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1375,49 +1375,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day16Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day16Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day16Reading2);
+                    secondTextView.setText(day16Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day16Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day16Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day16Reading3);
+                    thirdTextView.setText(day16Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day16Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day16Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day16Reading4);
+                    fourthTextView.setText(day16Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day16Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day16Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1433,7 +1433,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 17){
-            day17Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1447,49 +1447,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day17Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day17Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day17Reading2);
+                    secondTextView.setText(day17Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day17Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day17Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day17Reading3);
+                    thirdTextView.setText(day17Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day17Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day17Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day17Reading4);
+                    fourthTextView.setText(day17Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day17Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day17Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1505,7 +1505,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 18){
-            day18Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1519,49 +1519,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day18Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day18Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day18Reading2);
+                    secondTextView.setText(day18Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day18Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day18Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day18Reading3);
+                    thirdTextView.setText(day18Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day18Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day18Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day18Reading4);
+                    fourthTextView.setText(day18Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day18Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day18Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1577,7 +1577,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 19){
-            day19Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1591,49 +1591,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day19Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day19Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day19Reading2);
+                    secondTextView.setText(day19Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day19Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day19Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day19Reading3);
+                    thirdTextView.setText(day19Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day19Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day19Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day19Reading4);
+                    fourthTextView.setText(day19Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day19Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day19Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1649,7 +1649,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 20){
-            day20Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1663,49 +1663,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day20Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day20Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day20Reading2);
+                    secondTextView.setText(day20Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day20Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day20Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day20Reading3);
+                    thirdTextView.setText(day20Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day20Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day20Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day20Reading4);
+                    fourthTextView.setText(day20Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day20Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day20Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1721,7 +1721,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 21){
-            day21Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1735,49 +1735,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day21Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day21Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day21Reading2);
+                    secondTextView.setText(day21Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day21Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day21Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day21Reading3);
+                    thirdTextView.setText(day21Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day21Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day21Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day21Reading4);
+                    fourthTextView.setText(day21Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day21Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day21Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1793,7 +1793,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 22){
-            day22Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1807,49 +1807,49 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day22Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day22Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    thirdTextView.setText(day22Reading2);
+                    secondTextView.setText(day22Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day22Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day22Reading3 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fourthTextView.setText(day22Reading3);
+                    thirdTextView.setText(day22Reading3);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day22Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day22Reading4 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    fifthTextView.setText(day22Reading4);
+                    fourthTextView.setText(day22Reading4);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day22Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day22Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1865,7 +1865,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 23){
-            day23Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1879,21 +1879,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day23Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day23Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day23Reading2);
+                    secondTextView.setText(day23Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day23Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1907,7 +1907,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day23Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1921,7 +1921,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day23Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day23Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1937,7 +1937,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 24){
-            day24Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1951,21 +1951,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day24Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day24Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day24Reading2);
+                    secondTextView.setText(day24Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day24Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1979,7 +1979,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day24Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -1993,7 +1993,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day24Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day24Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2009,7 +2009,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 25){
-            day25Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2023,21 +2023,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day25Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day25Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day25Reading2);
+                    secondTextView.setText(day25Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day25Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2051,7 +2051,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day25Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2065,7 +2065,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day25Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day25Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2081,7 +2081,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 26){
-            day26Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2095,21 +2095,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day26Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day26Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day26Reading2);
+                    secondTextView.setText(day26Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day26Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2123,7 +2123,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day26Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2137,7 +2137,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day26Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day26Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2153,7 +2153,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 27){
-            day27Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2167,21 +2167,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day27Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day27Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day27Reading2);
+                    secondTextView.setText(day27Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day27Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2195,7 +2195,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day27Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2209,7 +2209,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day27Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day27Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2225,7 +2225,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 28){
-            day28Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2239,21 +2239,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day28Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day28Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day28Reading2);
+                    secondTextView.setText(day28Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day28Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2267,7 +2267,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day28Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2281,7 +2281,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day28Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day28Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2297,7 +2297,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 29){
-            day29Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2311,21 +2311,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day29Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day29Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day29Reading2);
+                    secondTextView.setText(day29Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day29Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2339,7 +2339,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day29Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2353,7 +2353,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day29Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day29Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2369,7 +2369,7 @@ public class dailytula extends AppCompatActivity {
             });
 
         } else if(dayOfMonth == 30){
-            day30Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2383,21 +2383,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day30Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day30Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day30Reading2);
+                    secondTextView.setText(day30Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day30Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2411,7 +2411,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day30Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2425,7 +2425,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day30Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day30Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2443,7 +2443,7 @@ public class dailytula extends AppCompatActivity {
         } else{
             // Reached when dayOfMonth is 31, and for any value not handled by the branches for 1
             // to 30.
-            day31Reading1Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Reading1Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2457,21 +2457,21 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day31Reading2Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Reading2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
                     String day31Reading2 = dataSnapshot.getValue(String.class);
 
                     // Update the TextView
-                    firstTextView.setText(day31Reading2);
+                    secondTextView.setText(day31Reading2);
                 }
 
                 @Override
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day31Reading3Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Reading3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2485,7 +2485,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day31Reading4Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Reading4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2499,7 +2499,7 @@ public class dailytula extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {
                 }
             });
-            day31Reading5Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(day31Reading5Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Retrieve the value from Firebase
@@ -2519,4 +2519,9 @@ public class dailytula extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

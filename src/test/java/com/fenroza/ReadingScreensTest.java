@@ -2,6 +2,8 @@ package com.fenroza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,13 +13,18 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import realtime.DatabaseServer;
@@ -41,23 +48,39 @@ public class ReadingScreensTest {
     }
 
     @Test
-    public void dailyScreenShowsTodaysDateAndReadings() {
-        int day = today.get(Calendar.DAY_OF_MONTH);
-        for (int row = 1; row <= 5; row++) {
-            database.put("horoscope-db.example", "bichha/" + day + "/r" + row, "bichha r" + row);
-        }
-        Activity screen = start(dailybichha.class);
-
-        // Days 1 to 22 show r1, r2, r3 and then r4 and r5 in one view; later days r1 and r2 in one view.
-        String[] shown = day <= 22
-                ? new String[] {"bichha r1", LAYOUT_TEXT, "bichha r2", "bichha r3", "bichha r5"}
-                : new String[] {"bichha r2", LAYOUT_TEXT, "bichha r3", "bichha r4", "bichha r5"};
+    public void dailyScreensShowTheDaysFiveReadingsEachInItsOwnViewUntilDestroyed() {
+        String[][] signs = {{"bichha", "horoscope-db.example"}, {"dhanu", "horoscope-db.example"},
+                {"karkat", "horoscope-store.example"}, {"makar", "horoscope-db.example"},
+                {"mithuna", "horoscope-feed.example"}, {"siha", "horoscope-store.example"},
+                {"tula", "horoscope-db.example"}};
         int[] views = {R.id.tt, R.id.ttt, R.id.tttt, R.id.ttttt, R.id.tttttt};
-        await(10_000, () -> text(screen, R.id.tt).equals(shown[0]) && text(screen, R.id.tttttt).equals(shown[4]));
-        for (int i = 0; i < views.length; i++) {
-            assertEquals(shown[i], text(screen, views[i]));
+        Map<Activity, String[]> destroyed = new HashMap<>();
+        // Days 1 to 22 and days 23 to 31 have branches of their own.
+        for (int day : new int[] {5, 23}) {
+            for (String[] sign : signs) {
+                String node = sign[0] + "/" + day + "/r";
+                for (int row = 1; row <= 5; row++) {
+                    database.put(sign[1], node + row, node + row);
+                }
+                ActivityController<? extends Activity> screen = start(named("daily" + sign[0]), on(day));
+                await(10_000, () -> text(screen.get(), R.id.tt).equals(node + 1)
+                        && text(screen.get(), R.id.tttttt).equals(node + 5));
+                for (int i = 0; i < views.length; i++) {
+                    assertEquals(node + (i + 1), text(screen.get(), views[i]));
+                }
+                if (sign[0].equals("bichha")) {
+                    String date = new SimpleDateFormat("MMM  dd, yyyy").format(today.getTime());
+                    assertTrue(text(screen.get(), R.id.date).startsWith(date));
+                }
+                screen.pause().stop().destroy();
+                destroyed.put(screen.get(), new String[] {sign[1], node + 1});
+            }
         }
-        assertTrue(text(screen, R.id.date).startsWith(new SimpleDateFormat("MMM  dd, yyyy").format(today.getTime())));
+
+        // A destroyed screen no longer listens.
+        destroyed.forEach((gone, node) -> database.put(node[0], node[1], "changed"));
+        await(1_000, () -> false);
+        destroyed.forEach((gone, node) -> assertEquals(node[1], text(gone, R.id.tt)));
     }
 
     @Test
@@ -125,6 +148,27 @@ public class ReadingScreensTest {
 
     private static Activity start(Class<? extends Activity> screen) {
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Starts the screen with Calendar.getInstance() giving the clock's time while it is created. */
+    private static ActivityController<? extends Activity> start(Class<? extends Activity> screen, Calendar clock) {
+        try (MockedStatic<Calendar> calendar = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
+            calendar.when(Calendar::getInstance).thenAnswer(call -> clock.clone());
+            return Robolectric.buildActivity(screen).setup();
+        }
+    }
+
+    /** Ten in the morning of that day of December 2026. */
+    private static Calendar on(int day) {
+        return new GregorianCalendar(2026, Calendar.DECEMBER, day, 10, 0);
+    }
+
+    private static Class<? extends Activity> named(String screen) {
+        try {
+            return Class.forName("com.fenroza." + screen).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main looper run the database's callbacks until done, or for at most the given time. */
