@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * greeting based on the time of day.
  */
 public class mbichha  extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     Firebase janRef, decRef, novRef, octRef, febRef, marRef, aprRef,
             mayRef, junRef, julRef, augRef, sepRef;
@@ -97,15 +99,15 @@ public class mbichha  extends AppCompatActivity {
 
         long fs = System.currentTimeMillis();
 
-        // The branches below compare against English month names. A month is picked only when the
-        // default locale formats months in English.
-        SimpleDateFormat sdw = new SimpleDateFormat("MMMM");
+        // The branches below compare against English month names, so this name is formatted in
+        // English whatever the default locale.
+        SimpleDateFormat sdw = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String days = sdw.format(fs);
 
         if (Objects.equals(days, "January")) {
             // addValueEventListener fires once with the current value and again after every later
             // change, so the text updates live while the screen is open.
-            janRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(janRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // getValue returns null when the node holds no value, and setText(null) then
@@ -122,7 +124,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "February")) {
-            febRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(febRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -135,7 +137,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "March")) {
-            marRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -148,7 +150,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "April")) {
-            aprRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -161,7 +163,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "May")) {
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -174,7 +176,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "June")) {
-            junRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(junRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -187,7 +189,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "July")) {
-            julRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -200,7 +202,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "August")) {
-            augRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -213,7 +215,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "September")) {
-            sepRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(sepRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -226,7 +228,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "October")) {
-            octRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -239,7 +241,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "November")) {
-            novRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -252,7 +254,7 @@ public class mbichha  extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(days, "December")) {
-            decRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String daytext = snapshot.getValue(String.class);
@@ -266,5 +268,11 @@ public class mbichha  extends AppCompatActivity {
             });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

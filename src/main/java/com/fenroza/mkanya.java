@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * and the stored text for the current month from the database.
  */
 public class mkanya extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     Firebase januaryRef;
     Firebase octoberRef, novemberRef, decemberRef;
     Firebase februaryRef, marchRef, aprilRef, mayRef, juneRef, julyRef, augustRef, septemberRef;
@@ -85,15 +87,14 @@ public class mkanya extends AppCompatActivity {
         // The time is read a second time here. If the month rolls over between the two reads, the
         // title and the chosen text can name different months.
         long millis = System.currentTimeMillis();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM");
-        // The branches compare against English month names only. Under a locale whose "MMMM"
-        // output differs, no branch matches, no listener is attached, and the view keeps its
-        // layout text.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+        // The branches compare against English month names only, so this name is formatted in
+        // English whatever the default locale.
         String month = dateFormat.format(millis);
         if (Objects.equals(month, "January")) {
             // A value listener fires once with the current data and again on every later change,
             // so the text follows database edits while the listener stays attached.
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // If the node is missing or not a string, getValue yields null and
@@ -107,7 +108,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "February")) {
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -119,7 +120,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "March")) {
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -131,7 +132,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "April")) {
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -143,7 +144,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "May")) {
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -155,7 +156,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "June")) {
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -167,7 +168,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "July")) {
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -179,7 +180,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "August")) {
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -191,7 +192,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "September")) {
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -203,7 +204,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "October")) {
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -215,7 +216,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "November")) {
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -227,7 +228,7 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         } else if (Objects.equals(month, "December")) {
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String value = snapshot.getValue(String.class);
@@ -239,5 +240,11 @@ public class mkanya extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

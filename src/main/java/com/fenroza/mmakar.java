@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * greeting by hour of day. Everything is set up in onCreate.
  */
 public class mmakar extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     Firebase januaryRef;
     Firebase decemberRef;
     Firebase novemberRef;
@@ -95,17 +97,16 @@ public class mmakar extends AppCompatActivity {
         // 23:59:59.999 on January 31, can show "January" in the header but select the February
         // node.
         long date2 = System.currentTimeMillis();
-        SimpleDateFormat sd = new SimpleDateFormat("MMMM");
+        SimpleDateFormat sd = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String dateString2 = sd.format(date2);
 
-        // These comparisons hold only for English month names. Under a locale that formats months
-        // differently, no branch matches, no listener is added, and the view keeps its layout
-        // text.
+        // These comparisons hold only for English month names, so this name is formatted in
+        // English whatever the default locale.
         if(Objects.equals(dateString2, "January")){
             // addValueEventListener fires once with the current value and again on every later
             // change to the node. The text updates live for as long as the listener stays
             // attached.
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                    // A missing node yields null. TextView shows null as empty text.
@@ -121,7 +122,7 @@ public class mmakar extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(dateString2, "February")){
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -136,7 +137,7 @@ public class mmakar extends AppCompatActivity {
             });
 
         }else if(Objects.equals(dateString2, "March")){
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -150,7 +151,7 @@ public class mmakar extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(dateString2, "April")){
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -166,7 +167,7 @@ public class mmakar extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "May")){
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -182,7 +183,7 @@ public class mmakar extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "June")){
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -199,7 +200,7 @@ public class mmakar extends AppCompatActivity {
         }
 
         else if(Objects.equals(dateString2, "July")){
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -216,7 +217,7 @@ public class mmakar extends AppCompatActivity {
         }
 
         else if(Objects.equals(dateString2, "August")){
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -232,7 +233,7 @@ public class mmakar extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "September")){
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -249,7 +250,7 @@ public class mmakar extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "October")){
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -265,7 +266,7 @@ public class mmakar extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "November")){
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -281,7 +282,7 @@ public class mmakar extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "December")){
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -303,4 +304,9 @@ public class mmakar extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * greeting by hour of day. All setup happens in onCreate.
  */
 public class mmina extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     Firebase januaryRef;
     Firebase decemberRef;
     Firebase novemberRef;
@@ -95,15 +97,15 @@ public class mmina extends AppCompatActivity {
         // This is a separate clock read from the header's. Right at midnight between months, the
         // header and the selected node can name different months.
         long date2 = System.currentTimeMillis();
-        SimpleDateFormat sd = new SimpleDateFormat("MMMM");
+        SimpleDateFormat sd = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String dateString2 = sd.format(date2);
 
-        // The string matches only where the default locale yields English month names. Otherwise
-        // every branch fails and the view stays at its layout text.
+        // The branches match English month names, so the name is formatted in English whatever
+        // the default locale.
         if(Objects.equals(dateString2, "January")){
             // The listener reports the current value and then every later change. Each new value
             // replaces the displayed text.
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // This is null when the node is absent, and the view then shows empty text.
@@ -119,7 +121,7 @@ public class mmina extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(dateString2, "February")){
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -134,7 +136,7 @@ public class mmina extends AppCompatActivity {
             });
 
         }else if(Objects.equals(dateString2, "March")){
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -148,7 +150,7 @@ public class mmina extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(dateString2, "April")){
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -164,7 +166,7 @@ public class mmina extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "May")){
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -180,7 +182,7 @@ public class mmina extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "June")){
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -197,7 +199,7 @@ public class mmina extends AppCompatActivity {
         }
 
         else if(Objects.equals(dateString2, "July")){
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -214,7 +216,7 @@ public class mmina extends AppCompatActivity {
         }
 
         else if(Objects.equals(dateString2, "August")){
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -230,7 +232,7 @@ public class mmina extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "September")){
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -247,7 +249,7 @@ public class mmina extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "October")){
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -263,7 +265,7 @@ public class mmina extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "November")){
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -279,7 +281,7 @@ public class mmina extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "December")){
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -298,5 +300,11 @@ public class mmina extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

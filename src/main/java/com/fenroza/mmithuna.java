@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * greeting by hour of day.
  */
 public class mmithuna extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     Firebase januaryRef;
     Firebase decemberRef;
     Firebase novemberRef;
@@ -91,15 +93,15 @@ public class mmithuna extends AppCompatActivity {
         // This second clock read can fall in the next month if onCreate spans midnight on the last
         // day of a month.
         long date2 = System.currentTimeMillis();
-        SimpleDateFormat sd = new SimpleDateFormat("MMMM");
+        SimpleDateFormat sd = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String dateString2 = sd.format(date2);
 
-        // The branches expect English names. A non-English default locale means no listener and
-        // unchanged text.
+        // The branches expect English names, so the name is formatted in English whatever the
+        // default locale.
         if(Objects.equals(dateString2, "January")){
             // The text is refreshed live: the callback runs for the initial value and on each
             // later change to this node.
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // An absent node gives null, which TextView renders as empty.
@@ -115,7 +117,7 @@ public class mmithuna extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(dateString2, "February")){
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -130,7 +132,7 @@ public class mmithuna extends AppCompatActivity {
             });
 
         }else if(Objects.equals(dateString2, "March")){
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -144,7 +146,7 @@ public class mmithuna extends AppCompatActivity {
                 }
             });
         }else if(Objects.equals(dateString2, "April")){
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -160,7 +162,7 @@ public class mmithuna extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "May")){
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -176,7 +178,7 @@ public class mmithuna extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "June")){
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -193,7 +195,7 @@ public class mmithuna extends AppCompatActivity {
         }
 
         else if(Objects.equals(dateString2, "July")){
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -210,7 +212,7 @@ public class mmithuna extends AppCompatActivity {
         }
 
         else if(Objects.equals(dateString2, "August")){
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -226,7 +228,7 @@ public class mmithuna extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "September")){
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -243,7 +245,7 @@ public class mmithuna extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "October")){
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -259,7 +261,7 @@ public class mmithuna extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "November")){
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -275,7 +277,7 @@ public class mmithuna extends AppCompatActivity {
 
         }
         else if(Objects.equals(dateString2, "December")){
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -296,5 +298,11 @@ public class mmithuna extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -15,9 +15,11 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 public class mmseha extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
 
     AdView adView;
@@ -60,7 +62,7 @@ public class mmseha extends AppCompatActivity {
         monthTitle = findViewById(R.id.ttp);
         long date = System.currentTimeMillis();
         // "MMMM" gives the full month name in the device's default locale, for example "March" in
-        // English. The same name is shown as the title and used to pick the database node.
+        // English. It is shown as the title.
         SimpleDateFormat sdf = new SimpleDateFormat("MMMM");
         String dateString = sdf.format(date);
         monthTitle.setText(dateString);
@@ -83,11 +85,10 @@ public class mmseha extends AppCompatActivity {
 
         predictionText = findViewById(R.id.wk); // TextView to show the prediction
 
-        // The month name is formatted again here and matched against English names. If the default
-        // locale gives names in another language, no branch matches, no listener is attached and
-        // the prediction view keeps its layout text.
+        // The month name is formatted again here, in English whatever the default locale, and
+        // matched against English names.
         long date1 = System.currentTimeMillis();
-        SimpleDateFormat sdf1 = new SimpleDateFormat("MMMM");
+        SimpleDateFormat sdf1 = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String dateString1 = sdf1.format(date1);
 
         // addValueEventListener fires once with the current value and again whenever the node
@@ -95,7 +96,7 @@ public class mmseha extends AppCompatActivity {
         // attached.
         if (Objects.equals(dateString1, "January")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // getValue returns null when the node is missing, and TextView shows null as
@@ -112,7 +113,7 @@ public class mmseha extends AppCompatActivity {
 
         } else if (Objects.equals(dateString1, "February")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -125,7 +126,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "March")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -138,7 +139,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "April")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -151,7 +152,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "May")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -164,7 +165,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "June")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -177,7 +178,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "July")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -190,7 +191,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "August")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -203,7 +204,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "September")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -216,7 +217,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "October")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -229,7 +230,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "November")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -242,7 +243,7 @@ public class mmseha extends AppCompatActivity {
             });
         } else if (Objects.equals(dateString1, "December")) {
             // Fetch this month's text from Firebase and show it in the TextView
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String predictionTexts = dataSnapshot.getValue(String.class);
@@ -254,5 +255,11 @@ public class mmseha extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

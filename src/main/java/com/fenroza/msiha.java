@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * greeting and the text stored under the current month's node.
  */
 public class msiha extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     /**
      * One reference per month under monthly/siha. Only the one matching the device's current month
@@ -91,16 +93,16 @@ public class msiha extends AppCompatActivity {
         // The time is read again here, separately from the month label above. Near midnight at a
         // month's end, the label and the chosen node could come from different months.
         long millisec = System.currentTimeMillis();
-        SimpleDateFormat month_name = new SimpleDateFormat("MMMM");
-        // The branches below compare against English month names. Under a locale whose month names
-        // differ, no branch matches and contentText keeps its layout text.
+        SimpleDateFormat month_name = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+        // The branches below compare against English month names, so this name is formatted in
+        // English whatever the default locale.
         String month1 = month_name.format(millisec);
 
         if (Objects.equals(month1, "January")) {
             // addValueEventListener stays attached, so onDataChange runs once with the current
             // value and again on every later change, keeping the text live while the screen is
             // open. The same pattern repeats for each month below.
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The node is read as a single String, so it is expected to hold plain text
@@ -117,7 +119,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "February")) {
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -132,7 +134,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "March")) {
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -147,7 +149,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "April")) {
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -162,7 +164,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "May")) {
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -177,7 +179,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "June")) {
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -192,7 +194,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "July")) {
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -209,7 +211,7 @@ public class msiha extends AppCompatActivity {
 
 
         }else if (Objects.equals(month1, "August")) {
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -224,7 +226,7 @@ public class msiha extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "September")) {
-                septemberRef.addValueEventListener(new ValueEventListener() {
+                listeners.add(septemberRef, new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String document = dataSnapshot.getValue(String.class);
@@ -239,7 +241,7 @@ public class msiha extends AppCompatActivity {
                 });
 
         }else if (Objects.equals(month1, "October")) {
-                    octoberRef.addValueEventListener(new ValueEventListener() {
+                    listeners.add(octoberRef, new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             String document = dataSnapshot.getValue(String.class);
@@ -254,7 +256,7 @@ public class msiha extends AppCompatActivity {
                     });
 
         }else if (Objects.equals(month1, "November")) {
-                        novemberRef.addValueEventListener(new ValueEventListener() {
+                        listeners.add(novemberRef, new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String document = dataSnapshot.getValue(String.class);
@@ -269,7 +271,7 @@ public class msiha extends AppCompatActivity {
                         });
 
         }else if (Objects.equals(month1, "December")) {
-                            decemberRef.addValueEventListener(new ValueEventListener() {
+                            listeners.add(decemberRef, new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                     String document = dataSnapshot.getValue(String.class);
@@ -286,5 +288,11 @@ public class msiha extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -21,6 +22,7 @@ import java.util.Objects;
  * sign screens, but reads from the monthly/tula nodes.
  */
 public class mtula extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     /**
      * Twelve month references. Only the one matching the current month gets a listener, and the
@@ -90,15 +92,15 @@ public class mtula extends AppCompatActivity {
         // This is a second clock read, independent of the one used for the visible label. At a
         // month boundary, the two can disagree.
         long millisec = System.currentTimeMillis();
-        SimpleDateFormat month_name = new SimpleDateFormat("MMMM");
+        SimpleDateFormat month_name = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         String month1 = month_name.format(millisec);
 
-        // The matching only works when the default locale formats English month names. Otherwise
-        // no listener is attached and the content view keeps its layout text.
+        // The matching works on English month names, so this name is formatted in English whatever
+        // the default locale.
         if (Objects.equals(month1, "January")) {
             // The listener persists after the first callback, so later edits to the node replace
             // the shown text without reopening the screen.
-            januaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(januaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The value is read as a String, so the node must hold text.
@@ -114,7 +116,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "February")) {
-            februaryRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(februaryRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -129,7 +131,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "March")) {
-            marchRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(marchRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -144,7 +146,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "April")) {
-            aprilRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(aprilRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -159,7 +161,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "May")) {
-            mayRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -174,7 +176,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "June")) {
-            juneRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(juneRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -189,7 +191,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "July")) {
-            julyRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(julyRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -206,7 +208,7 @@ public class mtula extends AppCompatActivity {
 
 
         }else if (Objects.equals(month1, "August")) {
-            augustRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(augustRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -221,7 +223,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "September")) {
-            septemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(septemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -236,7 +238,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "October")) {
-            octoberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(octoberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -251,7 +253,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "November")) {
-            novemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(novemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -266,7 +268,7 @@ public class mtula extends AppCompatActivity {
             });
 
         }else if (Objects.equals(month1, "December")) {
-            decemberRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(decemberRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String document = dataSnapshot.getValue(String.class);
@@ -284,5 +286,11 @@ public class mtula extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

@@ -77,10 +77,7 @@ public class ReadingScreensTest {
             }
         }
 
-        // A destroyed screen no longer listens.
-        destroyed.forEach((gone, node) -> database.put(node[0], node[1], "changed"));
-        await(1_000, () -> false);
-        destroyed.forEach((gone, node) -> assertEquals(node[1], text(gone, R.id.tt)));
+        assertNoLongerListening(destroyed, R.id.tt);
     }
 
     @Test
@@ -99,15 +96,33 @@ public class ReadingScreensTest {
     }
 
     @Test
-    public void monthlyScreenShowsItsOwnSignsTextForThisMonth() {
-        database.put("app-db.example", "monthly/brusa/" + month(), "brusa month");
-        database.put("app-db.example", "monthly/bichha/" + month(), "bichha month");
-        Activity screen = start(mbrusa.class);
+    public void monthlyScreensShowTheirOwnSignsTextForThisMonthInATeluguLocaleUntilDestroyed() {
+        String[][] signs = {{"mbichha", "app-db.example", "bichha"}, {"mbrusa", "app-db.example", "brusa"},
+                {"mdhanu", "app-db.example", "dhanu"}, {"mkanya", "horoscope-store.example", "kanya"},
+                {"mkarkat", "horoscope-store.example", "karket"}, {"mkumbha", "horoscope-store.example", "kumbha"},
+                {"mmakar", "sample-project.example", "makar"}, {"mmina", "sample-project.example", "mina"},
+                {"mmithuna", "sample-project.example", "mithuna"}, {"mmseha", "horoscope-db.example", "mesa"},
+                {"msiha", "horoscope-db.example", "siha"}, {"mtula", "horoscope-db.example", "tula"}};
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("te", "IN"));
+        try {
+            Map<Activity, String[]> destroyed = new HashMap<>();
+            for (String[] sign : signs) {
+                String node = "monthly/" + sign[2] + "/" + month();
+                database.put(sign[1], node, node);
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(named(sign[0])).setup();
 
-        await(10_000, () -> text(screen, R.id.wk).equals("brusa month"));
-        assertEquals("brusa month", text(screen, R.id.wk));
-        assertEquals(new SimpleDateFormat("MMMM").format(today.getTime()), text(screen, R.id.ttp));
-        assertEquals(greeting(), text(screen, R.id.txc));
+                await(10_000, () -> text(screen.get(), R.id.wk).equals(node));
+                assertEquals(node, text(screen.get(), R.id.wk));
+                assertEquals(new SimpleDateFormat("MMMM").format(today.getTime()), text(screen.get(), R.id.ttp));
+                assertEquals(greeting(), text(screen.get(), R.id.txc));
+                screen.pause().stop().destroy();
+                destroyed.put(screen.get(), new String[] {sign[1], node});
+            }
+            assertNoLongerListening(destroyed, R.id.wk);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -169,6 +184,13 @@ public class ReadingScreensTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Changes each node that a destroyed screen showed, and checks that the screen shows it no more. */
+    private void assertNoLongerListening(Map<Activity, String[]> destroyed, int view) {
+        destroyed.forEach((screen, node) -> database.put(node[0], node[1], "changed"));
+        await(1_000, () -> false);
+        destroyed.forEach((screen, node) -> assertEquals(node[1], text(screen, view)));
     }
 
     /** Lets the main looper run the database's callbacks until done, or for at most the given time. */
