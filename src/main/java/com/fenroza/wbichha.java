@@ -15,9 +15,10 @@ import com.google.android.gms.ads.AdView;
 import java.util.Calendar;
 
 /**
- * Weekly reading screen that loads one text from the bichha nodes, chosen by the current weekday.
+ * Weekly reading screen that loads one text from the bichha nodes, chosen by the week of the month.
  */
 public class wbichha extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     Firebase weeklyBichhaRef1;
     Firebase weeklyBichhaRef2;
     Firebase weeklyBichhaRef3;
@@ -65,13 +66,13 @@ public class wbichha extends AppCompatActivity {
         }
 
         txf = (TextView) findViewById(R.id.wk);
-        // Calendar's DAY_OF_WEEK constant runs from Sunday = 1 to Saturday = 7. Each value below
-        // selects one node: value n reads node n+1, for example 3 reads 4st.
-        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31). Less one, each value
+        // below selects one node: value n reads node n+1, for example 3 (days 22 to 28) reads 4st.
+        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
         // This is a persistent listener, so txf is updated again whenever the node changes while
         // the screen is alive.
         if (DAY_OF_WEEK==0){
-            weeklyBichhaRef1.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBichhaRef1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // If the node holds no value, value1 is null and the view is cleared.
@@ -89,7 +90,7 @@ public class wbichha extends AppCompatActivity {
         }
 
         else if (DAY_OF_WEEK==1){
-            weeklyBichhaRef2.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBichhaRef2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -103,7 +104,7 @@ public class wbichha extends AppCompatActivity {
             }); }
 
         else if (DAY_OF_WEEK==2){
-            weeklyBichhaRef3.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBichhaRef3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -116,7 +117,7 @@ public class wbichha extends AppCompatActivity {
                 }
             }); }
         else if (DAY_OF_WEEK==3){
-            weeklyBichhaRef4.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBichhaRef4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -130,9 +131,7 @@ public class wbichha extends AppCompatActivity {
             }); }
 
         else if (DAY_OF_WEEK==4){
-            // Values above 4 fall through every branch. No listener is attached and txf keeps its
-            // layout text.
-            weeklyBichhaRef5.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBichhaRef5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -146,5 +145,9 @@ public class wbichha extends AppCompatActivity {
             }); }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

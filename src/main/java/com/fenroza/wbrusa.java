@@ -15,9 +15,10 @@ import com.google.android.gms.ads.AdView;
 import java.util.Calendar;
 
 /**
- * Weekly reading screen that loads one text from the brusa nodes, chosen by the current weekday.
+ * Weekly reading screen that loads one text from the brusa nodes, chosen by the week of the month.
  */
 public class wbrusa extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     Firebase weeklyBrusaRef1;
     Firebase weeklyBrusaRef2;
     Firebase weeklyBrusaRef3;
@@ -65,13 +66,13 @@ public class wbrusa extends AppCompatActivity {
         }
 
         txf = (TextView) findViewById(R.id.wk);
-        // Calendar's DAY_OF_WEEK constant runs from Sunday = 1 to Saturday = 7. Each value below
-        // selects one node: value n reads node n+1, for example 2 reads 3st.
-        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31). Less one, each value
+        // below selects one node: value n reads node n+1, for example 2 (days 15 to 21) reads 3st.
+        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
         if (DAY_OF_WEEK==0){
             // This is a persistent listener, so txf is refreshed on every change to the node while
             // the activity lives.
-            weeklyBrusaRef1.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBrusaRef1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // If the node is empty, value1 is null and the view is cleared.
@@ -89,7 +90,7 @@ public class wbrusa extends AppCompatActivity {
         }
 
         else if (DAY_OF_WEEK==1){
-            weeklyBrusaRef2.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBrusaRef2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -103,7 +104,7 @@ public class wbrusa extends AppCompatActivity {
             }); }
 
         else if (DAY_OF_WEEK==2){
-            weeklyBrusaRef3.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBrusaRef3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -116,7 +117,7 @@ public class wbrusa extends AppCompatActivity {
                 }
             }); }
         else if (DAY_OF_WEEK==3){
-            weeklyBrusaRef4.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBrusaRef4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -130,8 +131,7 @@ public class wbrusa extends AppCompatActivity {
             }); }
 
         else if (DAY_OF_WEEK==4){
-            // Values above 4 match no branch. Nothing is loaded and txf keeps its layout text.
-            weeklyBrusaRef5.addValueEventListener(new ValueEventListener() {
+            listeners.add(weeklyBrusaRef5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value1=dataSnapshot.getValue(String.class);
@@ -145,5 +145,9 @@ public class wbrusa extends AppCompatActivity {
             }); }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

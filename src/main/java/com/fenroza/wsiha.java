@@ -14,9 +14,10 @@ import java.util.Calendar;
 
 /**
  * Screen for one sign's weekly prediction: a time-of-day greeting, a banner ad, and one text node
- * read from the database, chosen by the day of the week.
+ * read from the database, chosen by the week of the month.
  */
 public class wsiha extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     Firebase firstRef,secondRef,thirdRef,fourthRef,fifthRef;
     AdView adView3;
@@ -34,8 +35,8 @@ public class wsiha extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView3.loadAd(adRequest);
 
-        // Each reference points at one text node. At most one of them gets a listener, chosen by
-        // the weekday below.
+        // Each reference points at one text node. One of them gets a listener, chosen by the week
+        // of the month below.
         firstRef = new Firebase("https://sample-db.example/weekly/siha/1st");
         secondRef = new Firebase("https://sample-db.example/weekly/siha/2st");
         thirdRef = new Firebase("https://sample-db.example/weekly/siha/3st");
@@ -61,14 +62,14 @@ public class wsiha extends AppCompatActivity {
         predictionText = findViewById(R.id.wk);
 
         Calendar calendar = Calendar.getInstance();
-        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). On days with no matching branch, no
-        // listener is attached and the prediction view keeps whatever text the layout gives it.
-        int days = calendar.get(Calendar.DAY_OF_WEEK);
+        // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31), so less one it
+        // matches the branches 0 to 4, which read the nodes 1st to 5st.
+        int days = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
         if(days==0){
             // A value listener fires once with the current data and again on every later change,
-            // for as long as it stays registered. It is not removed anywhere in this class.
-            firstRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+            // for as long as it stays registered. onDestroy removes it.
+            listeners.add(firstRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     // If the node is missing or does not hold a string, this is null.
@@ -82,7 +83,7 @@ public class wsiha extends AppCompatActivity {
             });
 
         }else if(days==1){
-            secondRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+            listeners.add(secondRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String get1=dataSnapshot.getValue(String.class);
@@ -93,7 +94,7 @@ public class wsiha extends AppCompatActivity {
             });
 
         }else if(days==2){
-            thirdRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+            listeners.add(thirdRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String get1=dataSnapshot.getValue(String.class);
@@ -104,7 +105,7 @@ public class wsiha extends AppCompatActivity {
             });
 
         }else if(days==3){
-            fourthRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+            listeners.add(fourthRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String get1=dataSnapshot.getValue(String.class);
@@ -115,7 +116,7 @@ public class wsiha extends AppCompatActivity {
             });
 
         }else if(days==4){
-            fifthRef.addValueEventListener (new com.firebase.client.ValueEventListener() {
+            listeners.add(fifthRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String get1=dataSnapshot.getValue(String.class);
@@ -128,4 +129,9 @@ public class wsiha extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

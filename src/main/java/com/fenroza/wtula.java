@@ -15,10 +15,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.Calendar;
 
 /**
- * Shows a greeting based on the hour and one weekly text for tula, picked by the current day of
- * the week.
+ * Shows a greeting based on the hour and one weekly text for tula, picked by the current week of
+ * the month.
  */
 public class wtula extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
     AdView adView3;
     TextView tx;
     TextView txf;
@@ -39,7 +40,7 @@ public class wtula extends AppCompatActivity {
 
 
 
-        // Each reference points at one weekly slot; only the one chosen by the day check below is
+        // Each reference points at one weekly slot; only the one chosen by the week check below is
         // ever read.
         firstWeekRef = new Firebase("https://horoscope-db.example/weekly/tula/1st");
         secondWeekRef = new Firebase("https://horoscope-db.example/weekly/tula/2st");
@@ -69,15 +70,15 @@ public class wtula extends AppCompatActivity {
 
         txf = findViewById(R.id.wk);
         Calendar cal = Calendar.getInstance();
-        // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). A day that matches none of
-        // the branches below attaches no listener and leaves txf as the layout sets it.
-        int week = cal.get(Calendar.DAY_OF_WEEK);
+        // Calendar.DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31), so less one
+        // it matches the branches 0 to 4 below.
+        int week = cal.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
 
         if (week==0){
-            // The listener stays attached for the life of the activity, so each later change to
-            // this node also replaces the text.
-            firstWeekRef.addValueEventListener(new ValueEventListener() {
+            // The listener stays attached until onDestroy, so each later change to this node also
+            // replaces the text.
+            listeners.add(firstWeekRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // The node is read as a String; its text goes straight into txf.
@@ -92,7 +93,7 @@ public class wtula extends AppCompatActivity {
             });
         }
         else if (week==1){
-            secondWeekRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(secondWeekRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -105,7 +106,7 @@ public class wtula extends AppCompatActivity {
             });
         }
         else if (week==2){
-            thirdWeekRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(thirdWeekRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -118,7 +119,7 @@ public class wtula extends AppCompatActivity {
             });
         }
         else if (week==3){
-            fourthWeekRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(fourthWeekRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -131,7 +132,7 @@ public class wtula extends AppCompatActivity {
             });
         }
         else if (week==4){
-            fifthWeekRef.addValueEventListener(new ValueEventListener() {
+            listeners.add(fifthWeekRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -147,5 +148,11 @@ public class wtula extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

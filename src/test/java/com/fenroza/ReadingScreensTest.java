@@ -81,18 +81,29 @@ public class ReadingScreensTest {
     }
 
     @Test
-    public void weeklyScreenShowsTheGreetingAndTheWeekdaysNode() {
-        for (int node = 1; node <= 5; node++) {
-            database.put("horoscope-db.example", "weekly/brusa/" + node + "st", "brusa week " + node);
-        }
-        Activity screen = start(wbrusa.class);
+    public void weeklyScreensShowTheNodeOfTheWeekOfTheMonthUntilDestroyed() {
+        String[][] signs = {{"wbichha", "horoscope-db.example", "bichha"}, {"wbrusa", "horoscope-db.example", "brusa"},
+                {"wkumbha", "sample-db.example", "kumbha"}, {"wmakar", "sample-db.example", "makar"},
+                {"wmesha", "sample-db.example", "mesa"}, {"wmina", "sample-db.example", "mina"},
+                {"wmithuna", "sample-db.example", "mithuan"}, {"wsiha", "sample-db.example", "siha"},
+                {"wtula", "horoscope-db.example", "tula"}};
+        Map<Activity, String[]> destroyed = new HashMap<>();
+        // Days 1 to 7 read the node 1st, days 29 to 31 the node 5st.
+        int[][] weeks = {{2, 1}, {31, 5}};
+        for (int[] week : weeks) {
+            for (String[] sign : signs) {
+                String node = "weekly/" + sign[2] + "/" + week[1] + "st";
+                database.put(sign[1], node, node);
+                ActivityController<? extends Activity> screen = start(named(sign[0]), on(week[0]));
 
-        // Sunday (1) to Wednesday (4) read nodes 2st to 5st; the other weekdays read none.
-        int weekday = today.get(Calendar.DAY_OF_WEEK);
-        String shown = weekday <= 4 ? "brusa week " + (weekday + 1) : LAYOUT_TEXT;
-        await(weekday <= 4 ? 10_000 : 2_000, () -> text(screen, R.id.wk).equals(shown) && !shown.equals(LAYOUT_TEXT));
-        assertEquals(shown, text(screen, R.id.wk));
-        assertEquals(greeting(), text(screen, R.id.txc));
+                await(10_000, () -> text(screen.get(), R.id.wk).equals(node));
+                assertEquals(node, text(screen.get(), R.id.wk));
+                assertEquals("Good Morning", text(screen.get(), R.id.txc));
+                screen.pause().stop().destroy();
+                destroyed.put(screen.get(), new String[] {sign[1], node});
+            }
+        }
+        assertNoLongerListening(destroyed, R.id.wk);
     }
 
     @Test
