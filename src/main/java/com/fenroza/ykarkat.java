@@ -23,6 +23,7 @@ import java.util.Objects;
  * year.
  */
 public class ykarkat extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     AdView adView3;
     TextView ttp,tx;
@@ -47,8 +48,8 @@ public class ykarkat extends AppCompatActivity {
 
 
 
-        // One reference per year. A new year needs both a reference here and a matching branch
-        // below.
+        // One reference per year to 2025. Any other year reads the node named by that year in the
+        // last branch below.
         year2022Ref = new Firebase("https://horoscope-db.example/yearly/karkat/2022");
         year2023Ref = new Firebase("https://horoscope-db.example/yearly/karkat/2023");
         year2024Ref = new Firebase("https://horoscope-db.example/yearly/karkat/2024");
@@ -84,9 +85,9 @@ public class ykarkat extends AppCompatActivity {
 
 
         txf = findViewById(R.id.wk);
-        // inputFormat is set only when the check below holds, and the format call after it uses it
+        // inputFormat is set before the check below too, as the format call after it uses it
         // directly.
-        SimpleDateFormat inputFormat = null;
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             inputFormat = new SimpleDateFormat("yyyy");
         }
@@ -94,12 +95,12 @@ public class ykarkat extends AppCompatActivity {
         String dateOutput = inputFormat.format(date3);
 
 
-        // The year is compared as a four-digit string. A year outside 2022 to 2025 attaches no
-        // listener and leaves txf unchanged.
+        // The year is compared as a four-digit string. A year outside 2022 to 2025 reads the node
+        // named by that year.
         if (Objects.equals(dateOutput,"2022")){
             // The listener stays attached for the life of the activity, so each later change to
             // this node also replaces the text.
-            year2022Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(year2022Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -115,7 +116,7 @@ public class ykarkat extends AppCompatActivity {
 
 
         else if (Objects.equals(dateOutput,"2023")){
-            year2023Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(year2023Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -130,7 +131,7 @@ public class ykarkat extends AppCompatActivity {
 
 
         else if (Objects.equals(dateOutput,"2024")){
-            year2024Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(year2024Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -144,7 +145,20 @@ public class ykarkat extends AppCompatActivity {
 
 
         else if (Objects.equals(dateOutput,"2025")){
-            year2025Ref.addValueEventListener(new ValueEventListener() {
+            listeners.add(year2025Ref, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String postModifierValue = dataSnapshot.getValue(String.class);
+                    txf.setText(postModifierValue);
+                }
+                @Override
+                public void onCancelled(FirebaseError firebaseError) {
+                }
+            });
+        }
+        // Any other year reads the node named by that year.
+        else {
+            listeners.add(new Firebase("https://horoscope-db.example/yearly/karkat/" + dateOutput), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String postModifierValue = dataSnapshot.getValue(String.class);
@@ -160,5 +174,11 @@ public class ykarkat extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
     }
 }

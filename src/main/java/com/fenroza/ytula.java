@@ -23,6 +23,7 @@ import java.util.Objects;
  * Shows the yearly forecast for the current year along with a greeting based on the hour.
  */
 public class ytula extends AppCompatActivity {
+    final Listeners listeners = new Listeners();
 
     AdView adView3;
     Firebase firebase2023;
@@ -46,7 +47,7 @@ public class ytula extends AppCompatActivity {
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView3.loadAd(adRequest3);
 
-        // Database nodes holding the yearly forecast, one per year
+        // Database nodes holding the yearly forecast, one per year to 2025
         firebase2022 = new Firebase("https://horoscope-db.example/yearly/tula/2022");
         firebase2023 = new Firebase("https://horoscope-db.example/yearly/tula/2023");
         firebase2024 = new Firebase("https://horoscope-db.example/yearly/tula/2024");
@@ -84,21 +85,21 @@ public class ytula extends AppCompatActivity {
         // This reads the clock a second time, so near midnight on New Year's Eve it can give a
         // different year from yearView.
         long millisss = System.currentTimeMillis();
-        SimpleDateFormat sdf = null;
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             sdf = new SimpleDateFormat("yyyy");
         }
-        // sdf is assigned only when SDK_INT is at least N (API 24); on older devices it stays null
-        // and this format call throws a NullPointerException.
+        // sdf is assigned before the SDK_INT check too, so this format call works on every
+        // version.
         String dateString = sdf.format(millisss);
 
-        // Only the years 2022 to 2025 have a listener; for any other year no node is read and
-        // dailyView keeps its layout text.
+        // The years 2022 to 2025 have a listener each; any other year reads the node named by
+        // that year.
         if (Objects.equals(dateString, "2022")) {
             // addValueEventListener fires once with the current value and again on every later
             // change, so the text follows live edits to the node while the listener stays
             // attached.
-            firebase2022.addValueEventListener(new ValueEventListener() {
+            listeners.add(firebase2022, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // getValue(String.class) returns null when the node is empty or missing, and
@@ -115,7 +116,7 @@ public class ytula extends AppCompatActivity {
             });
         }
         else if (Objects.equals(dateString, "2023")) {
-            firebase2023.addValueEventListener(new ValueEventListener() {
+            listeners.add(firebase2023, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data2 = snapshot.getValue(String.class);
@@ -130,7 +131,7 @@ public class ytula extends AppCompatActivity {
 
         }
         else if (Objects.equals(dateString, "2024")) {
-            firebase2024.addValueEventListener(new ValueEventListener() {
+            listeners.add(firebase2024, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data3 = snapshot.getValue(String.class);
@@ -145,7 +146,23 @@ public class ytula extends AppCompatActivity {
 
         }
         else if (Objects.equals(dateString, "2025")) {
-            firebase2025.addValueEventListener(new ValueEventListener() {
+            listeners.add(firebase2025, new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    String data4 = snapshot.getValue(String.class);
+                    dailyView.setText((String) data4);
+                }
+
+                @Override
+                public void onCancelled(FirebaseError error) {
+
+                }
+            });
+
+        }
+        // Any other year reads the node named by that year.
+        else {
+            listeners.add(new Firebase("https://horoscope-db.example/yearly/tula/" + dateString), new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data4 = snapshot.getValue(String.class);
@@ -161,4 +178,9 @@ public class ytula extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        listeners.removeAll();
+        super.onDestroy();
+    }
 }

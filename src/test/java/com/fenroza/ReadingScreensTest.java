@@ -7,6 +7,7 @@ import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -26,6 +28,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import realtime.DatabaseServer;
 
@@ -63,8 +66,8 @@ public class ReadingScreensTest {
                     database.put(sign[1], node + row, node + row);
                 }
                 ActivityController<? extends Activity> screen = start(named("daily" + sign[0]), on(day));
-                await(10_000, () -> text(screen.get(), R.id.tt).equals(node + 1)
-                        && text(screen.get(), R.id.tttttt).equals(node + 5));
+                await(10_000, () -> IntStream.range(0, views.length)
+                        .allMatch(i -> text(screen.get(), views[i]).equals(node + (i + 1))));
                 for (int i = 0; i < views.length; i++) {
                     assertEquals(node + (i + 1), text(screen.get(), views[i]));
                 }
@@ -137,17 +140,33 @@ public class ReadingScreensTest {
     }
 
     @Test
-    public void yearlyScreenShowsTheYearAndGreeting() {
-        int year = today.get(Calendar.YEAR);
-        database.put("horoscope-db.example", "yearly/tula/" + year, "tula year");
-        Activity screen = start(ytula.class);
+    public void yearlyScreensShowThisYearsTextOnOldAndNewAndroidVersionsUntilDestroyed() {
+        String[] signs = {"bichha", "brusa", "dhanu", "kanya", "karkat", "kumbha", "makar", "mesha", "mina",
+                "mithuna", "siha", "tula"};
+        String year = String.valueOf(today.get(Calendar.YEAR));
+        Map<Activity, String[]> destroyed = new HashMap<>();
+        int sdk = Build.VERSION.SDK_INT;
+        // Android 6 is older than 7 (N), where the year's formatter is made in a branch of its own.
+        for (int version : new int[] {sdk, Build.VERSION_CODES.M}) {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", version);
+            try {
+                for (String sign : signs) {
+                    String node = "yearly/" + sign.replace("mesha", "mesa") + "/" + year;
+                    database.put("horoscope-db.example", node, node);
+                    ActivityController<? extends Activity> screen = Robolectric.buildActivity(named("y" + sign)).setup();
 
-        // Only the years 2022 to 2025 have a branch.
-        String shown = year >= 2022 && year <= 2025 ? "tula year" : LAYOUT_TEXT;
-        await(shown.equals(LAYOUT_TEXT) ? 2_000 : 10_000, () -> text(screen, R.id.wk).equals("tula year"));
-        assertEquals(shown, text(screen, R.id.wk));
-        assertEquals(String.valueOf(year), text(screen, R.id.ttp));
-        assertEquals(greeting(), text(screen, R.id.txc));
+                    await(10_000, () -> text(screen.get(), R.id.wk).equals(node));
+                    assertEquals(node, text(screen.get(), R.id.wk));
+                    assertEquals(year, text(screen.get(), R.id.ttp));
+                    assertEquals(greeting(), text(screen.get(), R.id.txc));
+                    screen.pause().stop().destroy();
+                    destroyed.put(screen.get(), new String[] {"horoscope-db.example", node});
+                }
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            }
+        }
+        assertNoLongerListening(destroyed, R.id.wk);
     }
 
     @Test
