@@ -68,10 +68,10 @@ public class wbichha extends AppCompatActivity {
         txf = (TextView) findViewById(R.id.wk);
         // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31). Less one, each value
         // below selects one node: value n reads node n+1, for example 3 (days 22 to 28) reads 4st.
-        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
+        int week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
         // This is a persistent listener, so txf is updated again whenever the node changes while
         // the screen is alive.
-        if (DAY_OF_WEEK==0){
+        if (week==0){
             listeners.add(weeklyBichhaRef1, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -89,7 +89,7 @@ public class wbichha extends AppCompatActivity {
 
         }
 
-        else if (DAY_OF_WEEK==1){
+        else if (week==1){
             listeners.add(weeklyBichhaRef2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -103,7 +103,7 @@ public class wbichha extends AppCompatActivity {
                 }
             }); }
 
-        else if (DAY_OF_WEEK==2){
+        else if (week==2){
             listeners.add(weeklyBichhaRef3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -116,7 +116,7 @@ public class wbichha extends AppCompatActivity {
 
                 }
             }); }
-        else if (DAY_OF_WEEK==3){
+        else if (week==3){
             listeners.add(weeklyBichhaRef4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -130,7 +130,7 @@ public class wbichha extends AppCompatActivity {
                 }
             }); }
 
-        else if (DAY_OF_WEEK==4){
+        else if (week==4){
             listeners.add(weeklyBichhaRef5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {

@@ -68,8 +68,8 @@ public class wbrusa extends AppCompatActivity {
         txf = (TextView) findViewById(R.id.wk);
         // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31). Less one, each value
         // below selects one node: value n reads node n+1, for example 2 (days 15 to 21) reads 3st.
-        int  DAY_OF_WEEK = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
-        if (DAY_OF_WEEK==0){
+        int week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
+        if (week==0){
             // This is a persistent listener, so txf is refreshed on every change to the node while
             // the activity lives.
             listeners.add(weeklyBrusaRef1, new ValueEventListener() {
@@ -89,7 +89,7 @@ public class wbrusa extends AppCompatActivity {
 
         }
 
-        else if (DAY_OF_WEEK==1){
+        else if (week==1){
             listeners.add(weeklyBrusaRef2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -103,7 +103,7 @@ public class wbrusa extends AppCompatActivity {
                 }
             }); }
 
-        else if (DAY_OF_WEEK==2){
+        else if (week==2){
             listeners.add(weeklyBrusaRef3, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -116,7 +116,7 @@ public class wbrusa extends AppCompatActivity {
 
                 }
             }); }
-        else if (DAY_OF_WEEK==3){
+        else if (week==3){
             listeners.add(weeklyBrusaRef4, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -130,7 +130,7 @@ public class wbrusa extends AppCompatActivity {
                 }
             }); }
 
-        else if (DAY_OF_WEEK==4){
+        else if (week==4){
             listeners.add(weeklyBrusaRef5, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {

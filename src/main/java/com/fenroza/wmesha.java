@@ -64,9 +64,9 @@ public class wmesha extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31), so less one it
         // matches the branches 0 to 4, which read the nodes 1st to 5st.
-        int days = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
+        int week = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;
 
-        if(days==0){
+        if(week==0){
             // A value listener fires once with the current data and again on every later change,
             // for as long as it stays registered. onDestroy removes it.
             listeners.add(firstRef, new com.firebase.client.ValueEventListener() {
@@ -82,7 +82,7 @@ public class wmesha extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {}
             });
 
-        }else if(days==1){
+        }else if(week==1){
             listeners.add(secondRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
@@ -93,7 +93,7 @@ public class wmesha extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {}
             });
 
-        }else if(days==2){
+        }else if(week==2){
             listeners.add(thirdRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
@@ -104,7 +104,7 @@ public class wmesha extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {}
             });
 
-        }else if(days==3){
+        }else if(week==3){
             listeners.add(fourthRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
@@ -115,7 +115,7 @@ public class wmesha extends AppCompatActivity {
                 public void onCancelled(FirebaseError firebaseError) {}
             });
 
-        }else if(days==4){
+        }else if(week==4){
             listeners.add(fifthRef, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
