@@ -512,8 +512,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -526,8 +526,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -540,8 +540,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -586,8 +586,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -600,8 +600,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -615,8 +615,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -661,8 +661,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -676,8 +676,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -691,8 +691,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -738,8 +738,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -753,8 +753,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -768,8 +768,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -817,8 +817,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -832,8 +832,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -847,8 +847,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -894,8 +894,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -909,8 +909,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -924,8 +924,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -971,8 +971,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -986,8 +986,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1001,8 +1001,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1048,8 +1048,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1063,8 +1063,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1078,8 +1078,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1125,8 +1125,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1140,8 +1140,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1155,8 +1155,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1202,8 +1202,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1217,8 +1217,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1232,8 +1232,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1279,8 +1279,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1294,8 +1294,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1309,8 +1309,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1356,8 +1356,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1371,8 +1371,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1386,8 +1386,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1433,8 +1433,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1448,8 +1448,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1463,8 +1463,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1510,8 +1510,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1525,8 +1525,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1540,8 +1540,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1587,8 +1587,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1602,8 +1602,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1617,8 +1617,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1664,8 +1664,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1679,8 +1679,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1694,8 +1694,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1741,8 +1741,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1756,8 +1756,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1771,8 +1771,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1818,8 +1818,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1833,8 +1833,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1848,8 +1848,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1895,8 +1895,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1910,8 +1910,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -1925,8 +1925,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -1972,8 +1972,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -1987,8 +1987,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2002,8 +2002,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2049,8 +2049,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2064,8 +2064,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2079,8 +2079,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2126,8 +2126,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2141,8 +2141,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2156,8 +2156,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2203,8 +2203,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2218,8 +2218,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2233,8 +2233,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2281,8 +2281,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2296,8 +2296,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2311,8 +2311,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2358,8 +2358,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2373,8 +2373,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2388,8 +2388,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2435,8 +2435,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2450,8 +2450,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2465,8 +2465,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2512,8 +2512,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2527,8 +2527,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2542,8 +2542,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2589,8 +2589,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2604,8 +2604,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2619,8 +2619,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2666,8 +2666,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2681,8 +2681,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2696,8 +2696,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2743,8 +2743,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2758,8 +2758,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2773,8 +2773,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 
@@ -2820,8 +2820,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String thirdTextSet = dataSnapshot.getValue(String.class);
-                    secondText.setText(thirdTextSet);
+                    String secondTextSet = dataSnapshot.getValue(String.class);
+                    secondText.setText(secondTextSet);
 
                 }
 
@@ -2835,8 +2835,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fourthTextSet = dataSnapshot.getValue(String.class);
-                    thirdText.setText(fourthTextSet);
+                    String thirdTextSet = dataSnapshot.getValue(String.class);
+                    thirdText.setText(thirdTextSet);
 
                 }
 
@@ -2850,8 +2850,8 @@ public class dailybichha extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
-                    String fifthTextSet = dataSnapshot.getValue(String.class);
-                    fourthText.setText(fifthTextSet);
+                    String fourthTextSet = dataSnapshot.getValue(String.class);
+                    fourthText.setText(fourthTextSet);
 
                 }
 

@@ -351,8 +351,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay1Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -365,8 +365,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay1Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -379,8 +379,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay1Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -423,8 +423,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay2Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -437,8 +437,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay2Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -451,8 +451,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay2Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -494,8 +494,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay3Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -508,8 +508,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay3Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -522,8 +522,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay3Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -565,8 +565,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay4Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -579,8 +579,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay4Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -593,8 +593,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay4Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -636,8 +636,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay5Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -650,8 +650,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay5Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -664,8 +664,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay5Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -708,8 +708,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay6Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -722,8 +722,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay6Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -736,8 +736,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay6Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -780,8 +780,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay7Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -794,8 +794,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay7Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -808,8 +808,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay7Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -852,8 +852,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay8Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -866,8 +866,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay8Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -880,8 +880,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay8Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -924,8 +924,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay9Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -938,8 +938,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay9Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -952,8 +952,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay9Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -996,8 +996,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay10Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1010,8 +1010,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay10Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1024,8 +1024,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay10Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1068,8 +1068,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay11Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1082,8 +1082,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay11Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1096,8 +1096,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay11Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1140,8 +1140,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay12Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1154,8 +1154,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay12Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1168,8 +1168,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay12Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1212,8 +1212,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay13Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1226,8 +1226,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay13Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1240,8 +1240,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay13Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1284,8 +1284,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay14Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1298,8 +1298,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay14Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1312,8 +1312,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay14Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1356,8 +1356,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay15Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1370,8 +1370,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay15Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1384,8 +1384,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay15Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1428,8 +1428,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay16Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1442,8 +1442,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay16Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1456,8 +1456,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay16Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1500,8 +1500,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay17Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1514,8 +1514,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay17Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1528,8 +1528,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay17Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1572,8 +1572,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay18Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1586,8 +1586,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay18Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1600,8 +1600,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay18Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1644,8 +1644,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay19Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1658,8 +1658,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay19Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1672,8 +1672,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay19Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1716,8 +1716,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay20Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1730,8 +1730,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay20Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1744,8 +1744,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay20Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1788,8 +1788,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay21Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1802,8 +1802,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay21Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1816,8 +1816,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay21Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1860,8 +1860,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay22Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1874,8 +1874,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay22Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1888,8 +1888,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay22Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -1933,8 +1933,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay23Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -1947,8 +1947,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay23Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -1961,8 +1961,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay23Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2005,8 +2005,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay24Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2019,8 +2019,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay24Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2033,8 +2033,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay24Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2077,8 +2077,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay25Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2091,8 +2091,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay25Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2105,8 +2105,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay25Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2149,8 +2149,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay26Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2163,8 +2163,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay26Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2177,8 +2177,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay26Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2221,8 +2221,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay27Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2235,8 +2235,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay27Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2249,8 +2249,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay27Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2293,8 +2293,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay28Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2307,8 +2307,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay28Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2321,8 +2321,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay28Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2365,8 +2365,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay29Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2379,8 +2379,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay29Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2393,8 +2393,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay29Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2437,8 +2437,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay30Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2451,8 +2451,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay30Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2465,8 +2465,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay30Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
@@ -2511,8 +2511,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay31Slot2Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String ThirdText = snapshot.getValue(String.class);
-                    secondText.setText(ThirdText);
+                    String SecondText = snapshot.getValue(String.class);
+                    secondText.setText(SecondText);
 
                 }
 
@@ -2525,8 +2525,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay31Slot3Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FourthText = snapshot.getValue(String.class);
-                    thirdText.setText(FourthText);
+                    String ThirdText = snapshot.getValue(String.class);
+                    thirdText.setText(ThirdText);
 
                 }
 
@@ -2539,8 +2539,8 @@ public class dailysiha extends AppCompatActivity {
             listeners.add(sihaDay31Slot4Ref, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    String FifthText = snapshot.getValue(String.class);
-                    fourthText.setText(FifthText);
+                    String FourthText = snapshot.getValue(String.class);
+                    fourthText.setText(FourthText);
 
                 }
 
