@@ -26,17 +26,17 @@ public class Yeralyrasih extends AppCompatActivity {
     GridView gridView;
     AdView adView;
     /**
-     * Index order matters. Entry i here, fruitImages[i] and the position == i branch in
+     * Index order matters. Entry i here, signImages[i] and the position == i branch in
      * onItemClick must all describe the same sign. For example, index 0 pairs మేషము with r_1 and
      * ymesha.
      */
-    String[] fruitNames = {"మేషము","వృషభము", "మిథునము","కర్కాటకము", "సింహము", "కన్యా","తుల", "వృశ్చికము", "ధనస్సు", "మకరము", "కుంభము","మీనము" };
+    String[] signNames = {"మేషము","వృషభము", "మిథునము","కర్కాటకము", "సింహము", "కన్యా","తుల", "వృశ్చికము", "ధనస్సు", "మకరము", "కుంభము","మీనము" };
 
     /**
-     * The adapter takes its item count from this array's length. fruitNames must have at least
+     * The adapter takes its item count from this array's length. signNames must have at least
      * this many entries, or getView throws ArrayIndexOutOfBoundsException.
      */
-    int[] fruitImages = { R.drawable.r_1,R.drawable.r_2,R.drawable.r_3 ,R.drawable.r_4
+    int[] signImages = { R.drawable.r_1,R.drawable.r_2,R.drawable.r_3 ,R.drawable.r_4
             ,R.drawable.r_5,R.drawable.r_6,R.drawable.r_7 ,R.drawable.r_8
             , R.drawable.r_9,R.drawable.r_10,R.drawable.r_11 ,R.drawable.r_12 };
     @Override
@@ -449,15 +449,15 @@ public class Yeralyrasih extends AppCompatActivity {
 
     }
     /**
-     * Grid adapter that reads fruitNames and fruitImages by position.
+     * Grid adapter that reads signNames and signImages by position.
      */
     private class CustomAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            // fruitImages sets the row count, so it stays at 12 to match the twelve click
+            // signImages sets the row count, so it stays at 12 to match the twelve click
             // branches.
-            return fruitImages.length;
+            return signImages.length;
         }
 
         @Override
@@ -477,12 +477,12 @@ public class Yeralyrasih extends AppCompatActivity {
             // convertView is not used here, so every call inflates a new row from raw_data.
             View view = getLayoutInflater().inflate(R.layout.raw_data, null);
 
-            TextView fruitNameTextView = view.findViewById(R.id.rDescriptionTv);
-            ImageView fruitImageView = view.findViewById(R.id.rImageView);
+            TextView signNameTextView = view.findViewById(R.id.rDescriptionTv);
+            ImageView signImageView = view.findViewById(R.id.rImageView);
 
             // The same position indexes both arrays, keeping each name next to its own image.
-            fruitNameTextView.setText(fruitNames[position]);
-            fruitImageView.setImageResource(fruitImages[position]);
+            signNameTextView.setText(signNames[position]);
+            signImageView.setImageResource(signImages[position]);
 
 
             return view;

@@ -28,15 +28,15 @@ public class monthlyrasih extends AppCompatActivity {
     GridView gridView;
 
     /**
-     * fruitNames and fruitImages are parallel arrays in sign order. Index i in both must describe
+     * signNames and signImages are parallel arrays in sign order. Index i in both must describe
      * the same sign, and it must match the screen opened for position i below.
      */
-    String[] fruitNames = {"మేషము", "వృషభము","మిథునము", "కర్కాటకము", "సింహము","కన్యా","తుల","వృశ్చికము","ధనస్సు","మకరము","కుంభము","మీనము"};
+    String[] signNames = {"మేషము", "వృషభము","మిథునము", "కర్కాటకము", "సింహము","కన్యా","తుల","వృశ్చికము","ధనస్సు","మకరము","కుంభము","మీనము"};
     /**
-     * getCount uses this array's length, so fruitNames must have at least as many entries or
+     * getCount uses this array's length, so signNames must have at least as many entries or
      * getView goes out of bounds.
      */
-    int[] fruitImages = {R.drawable.r_1, R.drawable.r_2,R.drawable.r_3, R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,
+    int[] signImages = {R.drawable.r_1, R.drawable.r_2,R.drawable.r_3, R.drawable.r_4,R.drawable.r_5,R.drawable.r_6,
             R.drawable.r_7,R.drawable.r_8,R.drawable.r_9, R.drawable.r_10,R.drawable.r_11,R.drawable.r_12};
 
     @Override
@@ -353,7 +353,7 @@ public class monthlyrasih extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return signImages.length;
         }
 
         @Override
@@ -375,8 +375,8 @@ public class monthlyrasih extends AppCompatActivity {
             ImageView imageView = view.findViewById(R.id.rImageView);
 
             // The position indexes both arrays directly and is assumed to be below getCount.
-            textView.setText(fruitNames[position]);
-            imageView.setImageResource(fruitImages[position]);
+            textView.setText(signNames[position]);
+            imageView.setImageResource(signImages[position]);
 
             return view;
 

@@ -30,12 +30,12 @@ public class nakhetra extends AppCompatActivity {
     GridView gridView;
     AdView adView;
     /**
-     * Labels for the grid cells, indexed by grid position. This must stay parallel to fruitImages.
-     * getCount uses fruitImages.length, so if this array were shorter, getView would throw
+     * Labels for the grid cells, indexed by grid position. This must stay parallel to nakhetraImages.
+     * getCount uses nakhetraImages.length, so if this array were shorter, getView would throw
      * ArrayIndexOutOfBoundsException. Some entries carry a trailing space or a double space, and
      * they are displayed exactly as written.
      */
-    String[] fruitNames = {
+    String[] nakhetraNames = {
             "అశ్విని ",
             "భరణి",
             "కృత్తిక",
@@ -65,11 +65,11 @@ public class nakhetra extends AppCompatActivity {
             "రేవతి "
     };
     /**
-     * Icons for the grid cells, indexed like fruitNames. Position 0 uses b1 and position 26 uses
+     * Icons for the grid cells, indexed like nakhetraNames. Position 0 uses b1 and position 26 uses
      * b27. Its length sets the number of grid cells, so adding a cell means adding to both arrays
      * and adding a branch to the click handler.
      */
-    int[] fruitImages = {
+    int[] nakhetraImages = {
             R.drawable.b1,
             R.drawable.b2,
             R.drawable.b3,
@@ -997,9 +997,9 @@ public class nakhetra extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // The cell count comes from the images array only, so fruitNames must have at least
+            // The cell count comes from the images array only, so nakhetraNames must have at least
             // this many entries.
-            return fruitImages.length;
+            return nakhetraImages.length;
         }
 
         @Override
@@ -1026,8 +1026,8 @@ public class nakhetra extends AppCompatActivity {
             ImageView imageView = (ImageView) view1.findViewById(R.id.rImageView);
 
             // i ranges from 0 to getCount() - 1, so it indexes both arrays directly.
-            textView.setText(fruitNames[i]);
-            imageView.setImageResource(fruitImages[i]);
+            textView.setText(nakhetraNames[i]);
+            imageView.setImageResource(nakhetraImages[i]);
             return view1;
         }
     }

@@ -28,15 +28,15 @@ public class rahugochar extends AppCompatActivity {
 
     /**
      * Grid labels, indexed by grid position. This array must keep the same length and order as
-     * fruitImages, because getView reads both arrays at the same position.
+     * signImages, because getView reads both arrays at the same position.
      */
-    String[] fruitNames = new String[]{ "మేషము","వృషభము","మిథునము","కర్కాటకము","సింహము","కన్యా","తుల","వృశ్చికము","ధనస్సు","మకరము","కుంభము","మీనము"};
+    String[] signNames = new String[]{ "మేషము","వృషభము","మిథునము","కర్కాటకము","సింహము","కన్యా","తుల","వృశ్చికము","ధనస్సు","మకరము","కుంభము","మీనము"};
     /**
-     * Images for the grid cells, in the same order as fruitNames. Its length sets the cell count
+     * Images for the grid cells, in the same order as signNames. Its length sets the cell count
      * through getCount, so adding an image without a matching name throws
      * ArrayIndexOutOfBoundsException in getView.
      */
-    int[] fruitImages = new int[]{R.drawable.r_1, R.drawable.r_2, R.drawable.r_3, R.drawable.r_4, R.drawable.r_5, R.drawable.r_6,R.drawable.r_7, R.drawable.r_8, R.drawable.r_9, R.drawable.r_10, R.drawable.r_11, R.drawable.r_12};
+    int[] signImages = new int[]{R.drawable.r_1, R.drawable.r_2, R.drawable.r_3, R.drawable.r_4, R.drawable.r_5, R.drawable.r_6,R.drawable.r_7, R.drawable.r_8, R.drawable.r_9, R.drawable.r_10, R.drawable.r_11, R.drawable.r_12};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -415,7 +415,7 @@ public class rahugochar extends AppCompatActivity {
     }
 
     /**
-     * Adapter that builds one cell per entry in fruitImages from the raw_data layout.
+     * Adapter that builds one cell per entry in signImages from the raw_data layout.
      */
     private class CustomAdapter extends BaseAdapter {
 
@@ -423,7 +423,7 @@ public class rahugochar extends AppCompatActivity {
         public int getCount() {
             // The cell count comes from the image array. For twelve images there are twelve cells,
             // positions 0 to 11, which are the positions the click listener handles.
-            return fruitImages.length;
+            return signImages.length;
         }
 
         @Override
@@ -449,8 +449,8 @@ public class rahugochar extends AppCompatActivity {
             ImageView rImageView = (ImageView) convertView.findViewById(R.id.rImageView);
             // Same position indexes both arrays, which is why their lengths and orders must stay
             // in step.
-            rDescriptionTv.setText(fruitNames[position]);
-            rImageView.setImageResource(fruitImages[position]);
+            rDescriptionTv.setText(signNames[position]);
+            rImageView.setImageResource(signImages[position]);
             return convertView;
         }
     }

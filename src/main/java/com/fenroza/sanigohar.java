@@ -27,17 +27,17 @@ public class sanigohar  extends AppCompatActivity {
 
     GridView gridView;
     /**
-     * Labels are matched to fruitImages by index, so both arrays must keep the same length and
-     * order. getCount uses fruitImages.length, and getView reads fruitNames at the same position,
-     * so a shorter fruitNames array would throw ArrayIndexOutOfBoundsException.
+     * Labels are matched to signImages by index, so both arrays must keep the same length and
+     * order. getCount uses signImages.length, and getView reads signNames at the same position,
+     * so a shorter signNames array would throw ArrayIndexOutOfBoundsException.
      */
-    String[] fruitNames = new String[] { "మేషము", "వృషభము", "మిథునము", "కర్కాటకము", "సింహము", "కన్యా", "తుల",
+    String[] signNames = new String[] { "మేషము", "వృషభము", "మిథునము", "కర్కాటకము", "సింహము", "కన్యా", "తుల",
             "వృశ్చికము", "ధనస్సు", "మకరము", "కుంభము", "మీనము" };
 
     /**
      * The twelve drawables in grid order. This array's length sets the number of grid cells.
      */
-    int[] fruitImages = new int[] { R.drawable.r_1, R.drawable.r_2, R.drawable.r_3, R.drawable.r_4, R.drawable.r_5,
+    int[] signImages = new int[] { R.drawable.r_1, R.drawable.r_2, R.drawable.r_3, R.drawable.r_4, R.drawable.r_5,
             R.drawable.r_6, R.drawable.r_7, R.drawable.r_8, R.drawable.r_9, R.drawable.r_10, R.drawable.r_11,
             R.drawable.r_12 };
    @Override
@@ -469,7 +469,7 @@ public class sanigohar  extends AppCompatActivity {
 
 
 
-                // Last sign, page 12. It has the highest position that fruitImages.length allows.
+                // Last sign, page 12. It has the highest position that signImages.length allows.
                 if (position == 11) {
                     if (Admob.mInterstitialAd != null) {
                         Admob.mInterstitialAd.show(sanigohar.this);
@@ -514,9 +514,9 @@ public class sanigohar  extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // The cell count comes from the image array alone. fruitNames must have at least this
+            // The cell count comes from the image array alone. signNames must have at least this
             // many entries.
-            return fruitImages.length;
+            return signImages.length;
         }
 
         @Override
@@ -539,12 +539,12 @@ public class sanigohar  extends AppCompatActivity {
             // replaced. Passing a null parent means the layout-params of raw_data's root are not
             // applied.
             convertView = getLayoutInflater().inflate(R.layout.raw_data, null);
-            TextView fruitNameTextView = (TextView) convertView.findViewById(R.id.rDescriptionTv);
-            ImageView fruitImageView = (ImageView) convertView.findViewById(R.id.rImageView);
+            TextView signNameTextView = (TextView) convertView.findViewById(R.id.rDescriptionTv);
+            ImageView signImageView = (ImageView) convertView.findViewById(R.id.rImageView);
 
             // The position indexes both arrays, which is why they must stay aligned.
-            fruitNameTextView.setText(fruitNames[position]);
-            fruitImageView.setImageResource(fruitImages[position]);
+            signNameTextView.setText(signNames[position]);
+            signImageView.setImageResource(signImages[position]);
 
             return convertView;
         }
