@@ -24,7 +24,7 @@ public class dailydhanu extends AppCompatActivity {
      * Each text view's name differs from its layout id. The wiring below goes by these field
      * names, so check the id on the findViewById line before moving text between views.
      */
-    TextView txtDate,txtEveningText1,txtMorningText1,txtEveningText2,txtMorningText2,txtEveningText3;
+    TextView txtDate,firstText,secondText,thirdText,fourthText,fifthText;
     /**
      * Only adView is looked up and loaded in onCreate.
      */
@@ -259,13 +259,13 @@ public class dailydhanu extends AppCompatActivity {
         java.util.Date resultdate=new java.util.Date(millis);
         txtDate.setText(sdf.format(resultdate));
 
-        // Lookups by layout id. The name mapping is tt to txtEveningText1, ttt to txtMorningText1,
-        // tttt to txtEveningText2, ttttt to txtMorningText2 and tttttt to txtEveningText3.
-        txtEveningText1 = (TextView)findViewById(R.id.tt);
-        txtMorningText1 = (TextView)findViewById(R.id.ttt);
-        txtEveningText2 = (TextView)findViewById(R.id.tttt);
-        txtMorningText2 = (TextView)findViewById(R.id.ttttt);
-        txtEveningText3 = (TextView)findViewById(R.id.tttttt);
+        // Lookups by layout id. The name mapping is tt to firstText, ttt to secondText, tttt to
+        // thirdText, ttttt to fourthText and tttttt to fifthText.
+        firstText = (TextView)findViewById(R.id.tt);
+        secondText = (TextView)findViewById(R.id.ttt);
+        thirdText = (TextView)findViewById(R.id.tttt);
+        fourthText = (TextView)findViewById(R.id.ttttt);
+        fifthText = (TextView)findViewById(R.id.tttttt);
 
         // The day of the month picks which five database entries are shown
         Calendar cal = Calendar.getInstance();
@@ -274,8 +274,8 @@ public class dailydhanu extends AppCompatActivity {
         // until the activity is created again, for example on rotation.
         int dat = cal.get(cal.DATE);
 
-        // Every day's entries r1 to r5 go to txtEveningText1, txtMorningText1, txtEveningText2,
-        // txtMorningText2 and txtEveningText3, in layout order.
+        // Every day's entries r1 to r5 go to firstText, secondText, thirdText, fourthText and
+        // fifthText, in layout order.
         if (dat == 1) {
             // addValueEventListener fires once with the current value and again on every later
             // change to the node. onDestroy removes the listener, so the screen updates live
@@ -288,7 +288,7 @@ public class dailydhanu extends AppCompatActivity {
                     String d = dataSnapshot.getValue(String.class);
                     // The Firebase Android client delivers callbacks on the main thread, so
                     // touching the view directly here is allowed.
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -300,7 +300,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -312,7 +312,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -325,7 +325,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -339,7 +339,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -355,7 +355,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -367,7 +367,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -379,7 +379,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -392,7 +392,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -405,7 +405,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -422,7 +422,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -434,7 +434,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -446,7 +446,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -459,7 +459,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -472,7 +472,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -490,7 +490,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -502,7 +502,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -514,7 +514,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -527,7 +527,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -540,7 +540,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -557,7 +557,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -569,7 +569,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -581,7 +581,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -594,7 +594,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -606,7 +606,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -622,7 +622,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -634,7 +634,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -646,7 +646,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -659,7 +659,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -671,7 +671,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -687,7 +687,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -699,7 +699,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -711,7 +711,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -724,7 +724,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -736,7 +736,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -752,7 +752,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -764,7 +764,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -776,7 +776,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -789,7 +789,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -801,7 +801,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -817,7 +817,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -829,7 +829,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -841,7 +841,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -854,7 +854,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -866,7 +866,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -882,7 +882,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -894,7 +894,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -906,7 +906,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -919,7 +919,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -931,7 +931,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -947,7 +947,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -959,7 +959,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -971,7 +971,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -984,7 +984,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -996,7 +996,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1013,7 +1013,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1025,7 +1025,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1037,7 +1037,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1050,7 +1050,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1062,7 +1062,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1078,7 +1078,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1090,7 +1090,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1102,7 +1102,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1115,7 +1115,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1127,7 +1127,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1143,7 +1143,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1155,7 +1155,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1167,7 +1167,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1180,7 +1180,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1193,7 +1193,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1209,7 +1209,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1221,7 +1221,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1233,7 +1233,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1246,7 +1246,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1258,7 +1258,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1274,7 +1274,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1286,7 +1286,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1298,7 +1298,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1311,7 +1311,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1324,7 +1324,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1340,7 +1340,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1352,7 +1352,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1364,7 +1364,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1377,7 +1377,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1389,7 +1389,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1405,7 +1405,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1417,7 +1417,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1429,7 +1429,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1442,7 +1442,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1454,7 +1454,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1470,7 +1470,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1482,7 +1482,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1494,7 +1494,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1507,7 +1507,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1519,7 +1519,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1535,7 +1535,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1547,7 +1547,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1559,7 +1559,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1572,7 +1572,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1584,7 +1584,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1600,7 +1600,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1612,7 +1612,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1624,7 +1624,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1637,7 +1637,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1649,7 +1649,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1665,7 +1665,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1677,7 +1677,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1689,7 +1689,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1702,7 +1702,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1714,7 +1714,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1730,7 +1730,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1742,7 +1742,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1754,7 +1754,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1767,7 +1767,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1779,7 +1779,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1795,7 +1795,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1807,7 +1807,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1819,7 +1819,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1832,7 +1832,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1844,7 +1844,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1860,7 +1860,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1872,7 +1872,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1884,7 +1884,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1897,7 +1897,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1909,7 +1909,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1925,7 +1925,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -1937,7 +1937,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -1949,7 +1949,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -1962,7 +1962,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -1974,7 +1974,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -1991,7 +1991,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -2003,7 +2003,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -2015,7 +2015,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -2028,7 +2028,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -2040,7 +2040,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -2057,7 +2057,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -2069,7 +2069,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -2081,7 +2081,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -2094,7 +2094,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -2106,7 +2106,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -2123,7 +2123,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -2135,7 +2135,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -2147,7 +2147,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -2160,7 +2160,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -2172,7 +2172,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -2188,7 +2188,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -2200,7 +2200,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -2212,7 +2212,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -2225,7 +2225,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -2237,7 +2237,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
@@ -2254,7 +2254,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d = dataSnapshot.getValue(String.class);
-                    txtEveningText1.setText(d);
+                    firstText.setText(d);
                 }
 
                 @Override
@@ -2262,12 +2262,12 @@ public class dailydhanu extends AppCompatActivity {
 
                 }
             });
-            // Shares txtEveningText1 with r1 above; the later reply wins.
+            // Shares firstText with r1 above; the later reply wins.
             listeners.add(mRow31r2, new com.firebase.client.ValueEventListener() {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d1 = dataSnapshot.getValue(String.class);
-                    txtMorningText1.setText(d1);
+                    secondText.setText(d1);
                 }
 
                 @Override
@@ -2279,7 +2279,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d2 = dataSnapshot.getValue(String.class);
-                    txtEveningText2.setText(d2);
+                    thirdText.setText(d2);
                 }
 
                 @Override
@@ -2292,7 +2292,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d3 = dataSnapshot.getValue(String.class);
-                    txtMorningText2.setText(d3);
+                    fourthText.setText(d3);
                 }
 
                 @Override
@@ -2304,7 +2304,7 @@ public class dailydhanu extends AppCompatActivity {
                 @Override
                 public void onDataChange(com.firebase.client.DataSnapshot dataSnapshot) {
                     String d4 = dataSnapshot.getValue(String.class);
-                    txtEveningText3.setText(d4);
+                    fifthText.setText(d4);
                 }
 
                 @Override
