@@ -460,13 +460,13 @@ public class dailybichha extends AppCompatActivity {
 
 //      ========== ADD BANNER  =============
 
-        adView = (AdView)findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 //      ========== FIND DATE =============
 
-        dateView = (TextView)findViewById(R.id.date);
+        dateView = findViewById(R.id.date);
 
 //      ========== FIND TEXT DAY =============
 
@@ -479,11 +479,11 @@ public class dailybichha extends AppCompatActivity {
 
         // These views must be found before any listener is added. The callbacks read these fields
         // when data arrives, and a field still null at that point would fail.
-        firstText = (TextView)findViewById(R.id.tt);
-        secondText = (TextView)findViewById(R.id.ttt);
-        thirdText = (TextView)findViewById(R.id.tttt);
-        fourthText = (TextView)findViewById(R.id.ttttt);
-        fifthText = (TextView)findViewById(R.id.tttttt);
+        firstText = findViewById(R.id.tt);
+        secondText = findViewById(R.id.ttt);
+        thirdText = findViewById(R.id.tttt);
+        fourthText = findViewById(R.id.ttttt);
+        fifthText = findViewById(R.id.tttttt);
 
         // -------- Current Day ---------
         int day =  Calendar.getInstance().get(Calendar.DAY_OF_MONTH);

@@ -238,7 +238,7 @@ public class dailydhanu extends AppCompatActivity {
         mRow31r5 = new Firebase("https://horoscope-db.example/dhanu/31/r5");
 
         // The field adView is bound to the view with id adView2.
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // An ad request with no targeting options. loadAd starts loading without blocking, so
         // onCreate goes on at once.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -246,7 +246,7 @@ public class dailydhanu extends AppCompatActivity {
 
         // The date line is written once here, from the clock at creation time. It does not advance
         // while the screen stays open.
-        txtDate = (TextView)findViewById(R.id.date);
+        txtDate = findViewById(R.id.date);
         long millis=System.currentTimeMillis();
         // Pattern: short month name, two spaces, two-digit day of month, comma, four-digit year,
         // then a 12-hour clock with no leading zero on the hour and an AM/PM marker. Month names
@@ -261,11 +261,11 @@ public class dailydhanu extends AppCompatActivity {
 
         // Lookups by layout id. The name mapping is tt to firstText, ttt to secondText, tttt to
         // thirdText, ttttt to fourthText and tttttt to fifthText.
-        firstText = (TextView)findViewById(R.id.tt);
-        secondText = (TextView)findViewById(R.id.ttt);
-        thirdText = (TextView)findViewById(R.id.tttt);
-        fourthText = (TextView)findViewById(R.id.ttttt);
-        fifthText = (TextView)findViewById(R.id.tttttt);
+        firstText = findViewById(R.id.tt);
+        secondText = findViewById(R.id.ttt);
+        thirdText = findViewById(R.id.tttt);
+        fourthText = findViewById(R.id.ttttt);
+        fifthText = findViewById(R.id.tttttt);
 
         // The day of the month picks which five database entries are shown
         Calendar cal = Calendar.getInstance();

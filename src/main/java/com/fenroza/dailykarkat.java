@@ -276,7 +276,7 @@ public class dailykarkat extends AppCompatActivity {
 
         // The date line is filled locally from the device clock, not from the remote store, so it
         // appears even when the readings never arrive.
-        dateView=(TextView)findViewById(R.id.date);
+        dateView=findViewById(R.id.date);
 
         // Wall-clock milliseconds since the epoch. SimpleDateFormat converts them using the
         // device's default time zone.
@@ -293,11 +293,11 @@ public class dailykarkat extends AppCompatActivity {
 
         // These ids must exist in activity_dailykarkat, or findViewById returns null and the first
         // setText in a listener fails.
-        firstText=(TextView)findViewById(R.id.tt);
-        secondText=(TextView)findViewById(R.id.ttt);
-        thirdText=(TextView)findViewById(R.id.tttt);
-        fourthText=(TextView)findViewById(R.id.ttttt);
-        fifthText=(TextView)findViewById(R.id.tttttt);
+        firstText=findViewById(R.id.tt);
+        secondText=findViewById(R.id.ttt);
+        thirdText=findViewById(R.id.tttt);
+        fourthText=findViewById(R.id.ttttt);
+        fifthText=findViewById(R.id.tttttt);
 
         // Calendar.DAY_OF_MONTH is 1-based, ranging from 1 to 28–31 depending on the month, in the
         // device's time zone. It is read once, so passing midnight with the screen open keeps

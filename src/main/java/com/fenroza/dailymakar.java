@@ -239,12 +239,12 @@ public class dailymakar extends AppCompatActivity {
         makarDay31Row5= new Firebase("https://horoscope-db.example/makar/31/r5");
         // The field adView1 is bound to the view with id adView2. The id and the field name
         // differ, so search by id when changing the layout.
-        adView1 = (AdView) findViewById(R.id.adView2);
+        adView1 = findViewById(R.id.adView2);
         // A default request with no extra targeting. loadAd fetches asynchronously, so the rest of
         // onCreate does not wait for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
-        dateView = (TextView) findViewById(R.id.date);
+        dateView = findViewById(R.id.date);
         // The timestamp is taken once, in onCreate. The shown time does not advance while the
         // screen stays open; it changes only when the activity is created again.
         long date = System.currentTimeMillis();
@@ -259,11 +259,11 @@ public class dailymakar extends AppCompatActivity {
 
         // The ids tt through tttttt differ only in how many t's they have: tt is firstText and
         // tttttt is fifthText. Keep the count right when editing.
-        firstText = (TextView) findViewById(R.id.tt);
-        secondText = (TextView) findViewById(R.id.ttt);
-        thirdText = (TextView) findViewById(R.id.tttt);
-        fourthText = (TextView) findViewById(R.id.ttttt);
-        fifthText = (TextView) findViewById(R.id.tttttt);
+        firstText = findViewById(R.id.tt);
+        secondText = findViewById(R.id.ttt);
+        thirdText = findViewById(R.id.tttt);
+        fourthText = findViewById(R.id.ttttt);
+        fifthText = findViewById(R.id.tttttt);
 
         // Only the five entries stored for today's day of the month are shown
         int date1 = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);

@@ -270,13 +270,13 @@ public class dailymithuna extends AppCompatActivity {
 
         // The AdView field adView1 is bound to the layout view with id adView2. Renaming either
         // one requires the other to match.
-        adView1 = (AdView) findViewById(R.id.adView2);
+        adView1 = findViewById(R.id.adView2);
         // A default request with no targeting extras. loadAd fetches asynchronously and returns at
         // once.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
-        dateView = (TextView) findViewById(R.id.date);
+        dateView = findViewById(R.id.date);
 
         // Wall-clock milliseconds in the device's time zone. Changing the device clock changes
         // both the shown date and the day chosen below.
@@ -291,11 +291,11 @@ public class dailymithuna extends AppCompatActivity {
 
         // The five text slots in layout order. The listeners below decide which slot each
         // section's text goes into.
-        firstText = (TextView) findViewById(R.id.tt);
-        secondText = (TextView) findViewById(R.id.ttt);
-        thirdText = (TextView) findViewById(R.id.tttt);
-        fourthText = (TextView) findViewById(R.id.ttttt);
-        fifthText = (TextView) findViewById(R.id.tttttt);
+        firstText = findViewById(R.id.tt);
+        secondText = findViewById(R.id.ttt);
+        thirdText = findViewById(R.id.tttt);
+        fourthText = findViewById(R.id.ttttt);
+        fifthText = findViewById(R.id.tttttt);
 
         // Get the current date
         Calendar calendar = Calendar.getInstance();

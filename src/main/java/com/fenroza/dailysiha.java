@@ -282,14 +282,14 @@ public class dailysiha extends AppCompatActivity {
         sihaDay31Slot5Ref=new Firebase("https://horoscope-store.example/siha/31/r5");
 
         //start banner ad
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // A default request with no targeting. loadAd runs asynchronously; if no ad fills, the
         // view stays empty and the rest of onCreate continues.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //date view
 
-        dateView = (TextView) findViewById(R.id.date);
+        dateView = findViewById(R.id.date);
 
         // Current wall-clock time in milliseconds. It is read once, so the shown time does not
         // update while the activity stays open.
@@ -307,11 +307,11 @@ public class dailysiha extends AppCompatActivity {
 
         // These ids must exist in activity_dailysiha. A missing id makes the view null, and the
         // first callback that writes to it throws.
-        firstText = (TextView) findViewById(R.id.tt);
-        secondText = (TextView) findViewById(R.id.ttt);
-        thirdText = (TextView) findViewById(R.id.tttt);
-        fourthText = (TextView) findViewById(R.id.ttttt);
-        fifthText = (TextView) findViewById(R.id.tttttt);
+        firstText = findViewById(R.id.tt);
+        secondText = findViewById(R.id.ttt);
+        thirdText = findViewById(R.id.tttt);
+        fourthText = findViewById(R.id.ttttt);
+        fifthText = findViewById(R.id.tttttt);
 
 
         // Calendar.getInstance uses the device's default time zone, so the day picked, and with it

@@ -252,7 +252,7 @@ public class dailytula extends AppCompatActivity {
 
         // The field named adView1 is bound to the layout view whose id is adView2. The request is
         // built with no extra targeting options.
-        adView1 = (AdView) findViewById(R.id.adView2);
+        adView1 = findViewById(R.id.adView2);
         AdRequest request1 = new AdRequest.Builder().build();
         adView1.loadAd(request1);
 

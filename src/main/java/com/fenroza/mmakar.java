@@ -63,7 +63,7 @@ public class mmakar extends AppCompatActivity {
         decemberRef = new Firebase("https://sample-project.example/monthly/makar/dec");
 
 
-        ttp=(TextView)findViewById(R.id.ttp);
+        ttp=findViewById(R.id.ttp);
         long date = System.currentTimeMillis();
         // The MMMM pattern gives the full month name in the device's default locale, for example
         // "January". This header text is not compared with anything, so any locale works here.
@@ -72,7 +72,7 @@ public class mmakar extends AppCompatActivity {
         ttp.setText(dateString);
 
 
-        tx=(TextView)findViewById(R.id.txc);
+        tx=findViewById(R.id.txc);
         Calendar c = Calendar.getInstance();
         // HOUR_OF_DAY runs from 0 to 23 in the device time zone, so exactly one greeting branch
         // always matches.
@@ -92,7 +92,7 @@ public class mmakar extends AppCompatActivity {
 
 
 
-        txf=(TextView)findViewById(R.id.wk);
+        txf=findViewById(R.id.wk);
         // The clock is read a second time. A call made across a month boundary, say at
         // 23:59:59.999 on January 31, can show "January" in the header but select the February
         // node.

@@ -64,7 +64,7 @@ public class mmina extends AppCompatActivity {
         decemberRef = new Firebase("https://sample-project.example/monthly/mina/dec");
 
 
-        ttp=(TextView)findViewById(R.id.ttp);
+        ttp=findViewById(R.id.ttp);
         long date = System.currentTimeMillis();
         // MMMM formats the full month name using the default locale. This value is for display
         // only.
@@ -73,7 +73,7 @@ public class mmina extends AppCompatActivity {
         ttp.setText(dateString);
 
 
-        tx=(TextView)findViewById(R.id.txc);
+        tx=findViewById(R.id.txc);
         Calendar c = Calendar.getInstance();
         // Calendar.getInstance uses the device's default time zone. HOUR_OF_DAY is always in
         // 0..23, so one greeting is always set.
@@ -93,7 +93,7 @@ public class mmina extends AppCompatActivity {
 
 
 
-        txf=(TextView)findViewById(R.id.wk);
+        txf=findViewById(R.id.wk);
         // This is a separate clock read from the header's. Right at midnight between months, the
         // header and the selected node can name different months.
         long date2 = System.currentTimeMillis();

@@ -62,7 +62,7 @@ public class mmithuna extends AppCompatActivity {
         novemberRef = new Firebase("https://sample-project.example/monthly/mithuna/nov");
         decemberRef = new Firebase("https://sample-project.example/monthly/mithuna/dec");
 
-        ttp=(TextView)findViewById(R.id.ttp);
+        ttp=findViewById(R.id.ttp);
         long date = System.currentTimeMillis();
         // Full month name in the default locale, for the header only.
         SimpleDateFormat sdf = new SimpleDateFormat("MMMM");
@@ -70,7 +70,7 @@ public class mmithuna extends AppCompatActivity {
         ttp.setText(dateString);
 
 
-        tx=(TextView)findViewById(R.id.txc);
+        tx=findViewById(R.id.txc);
         Calendar c = Calendar.getInstance();
         // Values run from 0 to 23, so the four ranges below cover every hour without gaps.
         int timeOfDay = c.get(Calendar.HOUR_OF_DAY);
@@ -89,7 +89,7 @@ public class mmithuna extends AppCompatActivity {
 
 
 
-        txf=(TextView)findViewById(R.id.wk);
+        txf=findViewById(R.id.wk);
         // This second clock read can fall in the next month if onCreate spans midnight on the last
         // day of a month.
         long date2 = System.currentTimeMillis();

@@ -1022,8 +1022,8 @@ public class nakhetra extends AppCompatActivity {
             // A new row view is inflated on every call, and the recycled view passed in is not
             // reused. With a null parent, the root layout parameters of raw_data are not applied.
             View view1= getLayoutInflater().inflate(R.layout.raw_data,null);
-            TextView textView= (TextView) view1.findViewById(R.id.rDescriptionTv);
-            ImageView imageView = (ImageView) view1.findViewById(R.id.rImageView);
+            TextView textView= view1.findViewById(R.id.rDescriptionTv);
+            ImageView imageView = view1.findViewById(R.id.rImageView);
 
             // i ranges from 0 to getCount() - 1, so it indexes both arrays directly.
             textView.setText(nakhetraNames[i]);

@@ -45,7 +45,7 @@ public class rahugochar extends AppCompatActivity {
 
         // The banner view is looked up from the inflated layout, so setContentView must run first
         // or this returns null.
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
 
         // A default request with no extra targeting. The banner loads independently of the
         // interstitial used by the grid.
@@ -53,7 +53,7 @@ public class rahugochar extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        gridView = (GridView) findViewById(R.id.gridviewd);
+        gridView = findViewById(R.id.gridviewd);
         CustomAdapter customAdapter = new CustomAdapter();
         gridView.setAdapter(customAdapter);
 
@@ -445,8 +445,8 @@ public class rahugochar extends AppCompatActivity {
             // The layout must contain rDescriptionTv and rImageView, or the lookups below return
             // null.
             convertView = getLayoutInflater().inflate(R.layout.raw_data, null);
-            TextView rDescriptionTv = (TextView) convertView.findViewById(R.id.rDescriptionTv);
-            ImageView rImageView = (ImageView) convertView.findViewById(R.id.rImageView);
+            TextView rDescriptionTv = convertView.findViewById(R.id.rDescriptionTv);
+            ImageView rImageView = convertView.findViewById(R.id.rImageView);
             // Same position indexes both arrays, which is why their lengths and orders must stay
             // in step.
             rDescriptionTv.setText(signNames[position]);

@@ -49,7 +49,7 @@ public class sanigohar  extends AppCompatActivity {
 
         //// adsss
 
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // The banner request is made once per onCreate, so it is made again after a configuration
         // change recreates the activity.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -57,7 +57,7 @@ public class sanigohar  extends AppCompatActivity {
 
         ///// endadd
 
-        gridView = (GridView) findViewById(R.id.gridviewd);
+        gridView = findViewById(R.id.gridviewd);
         // The adapter reads the outer arrays directly, so it must be created after they are
         // initialised. Field initialisers run before onCreate, so that order already holds here.
         CustomAdapter customAdapter = new CustomAdapter();
@@ -539,8 +539,8 @@ public class sanigohar  extends AppCompatActivity {
             // replaced. Passing a null parent means the layout-params of raw_data's root are not
             // applied.
             convertView = getLayoutInflater().inflate(R.layout.raw_data, null);
-            TextView signNameTextView = (TextView) convertView.findViewById(R.id.rDescriptionTv);
-            ImageView signImageView = (ImageView) convertView.findViewById(R.id.rImageView);
+            TextView signNameTextView = convertView.findViewById(R.id.rDescriptionTv);
+            ImageView signImageView = convertView.findViewById(R.id.rImageView);
 
             // The position indexes both arrays, which is why they must stay aligned.
             signNameTextView.setText(signNames[position]);

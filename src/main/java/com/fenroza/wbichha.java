@@ -40,7 +40,7 @@ public class wbichha extends AppCompatActivity {
 
         //// adsss
 
-        adView3 = (AdView) findViewById(R.id.adView4);
+        adView3 = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView3.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class wbichha extends AppCompatActivity {
         weeklyBichhaRef3 =new Firebase("https://horoscope-db.example/weekly/bichha/3st");
         weeklyBichhaRef4 =new Firebase("https://horoscope-db.example/weekly/bichha/4st");
         weeklyBichhaRef5 =new Firebase("https://horoscope-db.example/weekly/bichha/5st");
-        tx = (TextView) findViewById(R.id.txc);
+        tx = findViewById(R.id.txc);
         // HOUR_OF_DAY is 0 to 23, so the four ranges below cover every hour, and exactly one
         // greeting is set.
         int timeOfday = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -65,7 +65,7 @@ public class wbichha extends AppCompatActivity {
             tx.setText("Good Night");
         }
 
-        txf = (TextView) findViewById(R.id.wk);
+        txf = findViewById(R.id.wk);
         // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31). Less one, each value
         // below selects one node: value n reads node n+1, for example 3 (days 22 to 28) reads 4st.
         int week = Calendar.getInstance().get(Calendar.DAY_OF_WEEK_IN_MONTH) - 1;

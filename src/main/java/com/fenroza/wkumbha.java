@@ -43,7 +43,7 @@ public class wkumbha extends AppCompatActivity {
         fourthRef = new Firebase("https://sample-db.example/weekly/kumbha/4st");
         fifthRef = new Firebase("https://sample-db.example/weekly/kumbha/5st");
 
-        greetingText = (TextView)findViewById(R.id.txc);
+        greetingText = findViewById(R.id.txc);
         Calendar convertTime = Calendar.getInstance();
         // HOUR_OF_DAY runs 0 to 23 in the device's default time zone, so the four ranges below
         // match every hour exactly once. For example, 16 gives "Good Evening".
@@ -59,7 +59,7 @@ public class wkumbha extends AppCompatActivity {
             greetingText.setText("Good Night");
         }
 
-        predictionText = (TextView)findViewById(R.id.wk);
+        predictionText = findViewById(R.id.wk);
 
         Calendar calendar = Calendar.getInstance();
         // DAY_OF_WEEK_IN_MONTH runs from 1 (days 1 to 7) to 5 (days 29 to 31), so less one it
