@@ -33,7 +33,7 @@ public class ytula extends AppCompatActivity {
 
     TextView yearView;
     TextView greetingView;
-    TextView dailyView;
+    TextView forecastView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,17 +54,17 @@ public class ytula extends AppCompatActivity {
         firebase2025 = new Firebase("https://horoscope-db.example/yearly/tula/2025");
 
         //---------------------------------------get year
-        yearView = (TextView) findViewById(R.id.ttp);
-        long millisss1 = System.currentTimeMillis();
+        yearView = findViewById(R.id.ttp);
+        long millis1 = System.currentTimeMillis();
 
         // The pattern "yyyy" gives a four-digit year, for example "2024", which is displayed as
         // is.
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy");
-        String dateString1 = sdf1.format(millisss1);
+        String dateString1 = sdf1.format(millis1);
         yearView.setText(dateString1);
 
         // Greeting by hour of day
-        greetingView = (TextView) findViewById(R.id.txc);
+        greetingView = findViewById(R.id.txc);
         Calendar c = Calendar.getInstance();
         int timeOfDay = c.get(Calendar.HOUR_OF_DAY);
 
@@ -80,18 +80,18 @@ public class ytula extends AppCompatActivity {
             greetingView.setText("Good Night");
         }
         // Showing the current year's forecast
-        dailyView = (TextView) findViewById(R.id.wk);
+        forecastView = findViewById(R.id.wk);
 
         // This reads the clock a second time, so near midnight on New Year's Eve it can give a
         // different year from yearView.
-        long millisss = System.currentTimeMillis();
+        long millis = System.currentTimeMillis();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             sdf = new SimpleDateFormat("yyyy");
         }
         // sdf is assigned before the SDK_INT check too, so this format call works on every
         // version.
-        String dateString = sdf.format(millisss);
+        String dateString = sdf.format(millis);
 
         // The years 2022 to 2025 have a listener each; any other year reads the node named by
         // that year.
@@ -105,7 +105,7 @@ public class ytula extends AppCompatActivity {
                     // getValue(String.class) returns null when the node is empty or missing, and
                     // setText then shows an empty view.
                     String data1 = snapshot.getValue(String.class);
-                    dailyView.setText((String) data1);
+                    forecastView.setText(data1);
                 }
 
                 // Errors are ignored here, so a denied or failed read leaves the view unchanged.
@@ -120,7 +120,7 @@ public class ytula extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data2 = snapshot.getValue(String.class);
-                    dailyView.setText((String) data2);
+                    forecastView.setText(data2);
                 }
 
                 @Override
@@ -135,7 +135,7 @@ public class ytula extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data3 = snapshot.getValue(String.class);
-                    dailyView.setText((String) data3);
+                    forecastView.setText(data3);
                 }
 
                 @Override
@@ -150,7 +150,7 @@ public class ytula extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data4 = snapshot.getValue(String.class);
-                    dailyView.setText((String) data4);
+                    forecastView.setText(data4);
                 }
 
                 @Override
@@ -166,7 +166,7 @@ public class ytula extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     String data4 = snapshot.getValue(String.class);
-                    dailyView.setText((String) data4);
+                    forecastView.setText(data4);
                 }
 
                 @Override
