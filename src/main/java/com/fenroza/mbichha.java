@@ -102,9 +102,9 @@ public class mbichha  extends AppCompatActivity {
         // The branches below compare against English month names, so this name is formatted in
         // English whatever the default locale.
         SimpleDateFormat sdw = new SimpleDateFormat("MMMM", Locale.ENGLISH);
-        String days = sdw.format(fs);
+        String month = sdw.format(fs);
 
-        if (Objects.equals(days, "January")) {
+        if (Objects.equals(month, "January")) {
             // addValueEventListener fires once with the current value and again after every later
             // change, so the text updates live while the screen is open.
             listeners.add(janRef, new ValueEventListener() {
@@ -123,7 +123,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "February")) {
+        } else if (Objects.equals(month, "February")) {
             listeners.add(febRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -136,7 +136,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "March")) {
+        } else if (Objects.equals(month, "March")) {
             listeners.add(marRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -149,7 +149,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "April")) {
+        } else if (Objects.equals(month, "April")) {
             listeners.add(aprRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -162,7 +162,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "May")) {
+        } else if (Objects.equals(month, "May")) {
             listeners.add(mayRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -175,7 +175,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "June")) {
+        } else if (Objects.equals(month, "June")) {
             listeners.add(junRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -188,7 +188,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "July")) {
+        } else if (Objects.equals(month, "July")) {
             listeners.add(julRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -201,7 +201,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "August")) {
+        } else if (Objects.equals(month, "August")) {
             listeners.add(augRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -214,7 +214,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "September")) {
+        } else if (Objects.equals(month, "September")) {
             listeners.add(sepRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -227,7 +227,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "October")) {
+        } else if (Objects.equals(month, "October")) {
             listeners.add(octRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -240,7 +240,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "November")) {
+        } else if (Objects.equals(month, "November")) {
             listeners.add(novRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -253,7 +253,7 @@ public class mbichha  extends AppCompatActivity {
 
                 }
             });
-        } else if (Objects.equals(days, "December")) {
+        } else if (Objects.equals(month, "December")) {
             listeners.add(decRef, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
