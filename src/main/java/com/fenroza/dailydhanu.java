@@ -69,7 +69,7 @@ public class dailydhanu extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle saved_instance_state) {
         // The layout must be set before any findViewById call below. Otherwise each lookup returns
-        // null and the later casts and setText calls fail.
+        // null and the later setText calls fail.
         super.onCreate(saved_instance_state);
         // Every id looked up below must exist in this layout, or the lookup returns null and the
         // next call on it throws.
